@@ -1,0 +1,242 @@
+package com.cyravan.www;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.oku5de5u51773u53f7u7c7bu5e93.oku5de5u51773u53f7;
+import com.e4a.runtime.components.impl.android.oku5de5u51773u53f7u7c7bu5e93.oku5de5u51773u53f7Impl;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3a;
+import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
+import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177;
+import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177Impl;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u53cbu76dfu7edfu8ba1u7c7bu5e93.u58f9u58f9_u53cbu76dfu7edfu8ba1;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u53cbu76dfu7edfu8ba1u7c7bu5e93.u58f9u58f9_u53cbu76dfu7edfu8ba1Impl;
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Startup window. It builds its components in $define, sets up the UI when creation completes, and
+ * then uses a single timer tick to register the other windows and switch to 首页.
+ */
+@SimpleObject
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+
+    @SimpleDataElement
+    public static u7a97u53e3 主窗口;
+
+    @SimpleDataElement
+    public oku5de5u51773u53f7 ok工具3号1;
+
+    @SimpleDataElement
+    public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
+
+    @SimpleDataElement
+    public oku6c89u6d78u5de5u5177 ok沉浸工具1;
+
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+
+    @SimpleDataElement
+    public u58f9u58f9_u53cbu76dfu7edfu8ba1 壹壹_友盟统计1;
+
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+
+    @SimpleDataElement
+    public u6743u9650u64cdu4f5c 权限操作1;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签2;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签3;
+
+    public void 主窗口$创建完毕() {
+        // The top margin is zeroed here. The status bar padding added below is the only top
+        // offset.
+        u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
+        // Publishes this instance through the shared module so other windows can reach it.
+        u516cu7528u6a21u5757.主窗口_子窗口 = (u4e3bu7a97u53e3) this;
+        壹壹_友盟统计1.初始化("YOUR_UMENG_APPKEY", "UMENG");
+        壹壹_友盟统计1.开始统计("主窗口");
+        // Registered under "主窗口" so 切换标识("主窗口") reuses this instance instead of constructing a new
+        // one.
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) this);
+        // Replaces the background colour set in $define.
+        主窗口.背景颜色(-1);
+        ok沉浸工具1.设置状态字体黑色(true);
+        // The status bar padding is applied only when immersive mode reports success. Otherwise
+        // the content keeps its normal position.
+        if (ok沉浸工具1.开启沉浸模式(-328705)) {
+            // 沉浸模式下为状态栏留出顶部内边距
+            ok工具3号1.设置内边距((ViewComponent) this, 0, u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(), 0, 0);
+        }
+        ok打不死的小强1.开启小强();
+        标签2.字体颜色(-9408400);
+        标签3.标题("版本号：" + u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
+        // Starts the timer that $define left at period 0. The first tick does the window setup and
+        // then stops the timer.
+        时钟1.时钟周期(1000);
+    }
+
+    public void 时钟1$周期事件() {
+        // Each tick constructs fresh instances and overwrites these entries. Only the period reset
+        // at the end keeps this to one run.
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_权限申请", (u7a97u53e3Impl) new u7a97u53e3_u6743u9650u7533u8bf7());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航", (u7a97u53e3Impl) new u7a97u53e3_u5e95u90e8u5bfcu822a());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_信息框", (u7a97u53e3Impl) new u7a97u53e3_u4fe1u606fu6846());
+        u4e3bu7a97u53e3.this.初始化窗口();
+        // Removing this makes every later tick rebuild the three windows and switch to 首页 again.
+        时钟1.时钟周期(0);
+    }
+
+    /**
+     * 首页 is built only on first use. Later calls switch to the saved instance.
+     */
+    public void 初始化窗口() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+    }
+
+    public u4e3bu7a97u53e3() {
+        // Properties must be initialised before $define assigns values to them.
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口.标题("E4A");
+        主窗口.背景颜色(-2631721);
+        // The layout is passed as a variant, not a plain int.
+        主窗口.布局(IntegerVariant.getIntegerVariant(4));
+        主窗口.显示方式(1);
+        主窗口.可否滚动(false);
+        u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
+        Objects.initializeProperties(permissionImpl);
+        权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl /**创建组件**/;
+        oku6c89u6d78u5de5u5177Impl immersiveImpl = new oku6c89u6d78u5de5u5177Impl(主窗口);
+        Objects.initializeProperties(immersiveImpl);
+        ok沉浸工具1 = (oku6c89u6d78u5de5u5177) immersiveImpl /**创建组件**/;
+        oku5de5u51773u53f7Impl toolImpl = new oku5de5u51773u53f7Impl(主窗口);
+        Objects.initializeProperties(toolImpl);
+        ok工具3号1 = (oku5de5u51773u53f7) toolImpl /**创建组件**/;
+        u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(timerImpl);
+        时钟1 = (u65f6u949f) timerImpl /**创建组件**/;
+        // Period 0 keeps the timer idle until 主窗口$创建完毕 sets it, so the tick cannot run before
+        // setup.
+        时钟1.时钟周期(0);
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
+        Objects.initializeProperties(keepAliveImpl);
+        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl /**创建组件**/;
+        u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(主窗口);
+        Objects.initializeProperties(pictureImpl);
+        图片框1 = (u56feu7247u6846) pictureImpl /**创建组件**/;
+        // Positions are fractions of the screen. Horizontal values scale the screen width, for
+        // example with width 1080 left is 取整(0.313 × 1080) = 取整(338.04) = 338.
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // Vertical values scale the height without the navigation bar minus the status bar. For
+        // example, (2200 − 80) × 0.176 = 373.12 gives 373.
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.176)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.188)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.132)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1.背景颜色(0);
+        图片框1.显示方式(3);
+        图片框1.图像("ic_logo.png");
+        图片框1.可视(true);
+        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(label1Impl);
+        标签1 = (u6807u7b7e) label1Impl /**创建组件**/;
+        // 标签1 and 标签2 share left and width, so they stack as one text column. With width 1080 left
+        // is 取整(573.48) = 573.
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.209)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.035)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.标题("要什么会员");
+        标签1.背景颜色(0);
+        标签1.字体颜色(-16777216);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(5);
+        标签1.字体大小(12.0f);
+        标签1.透明度(255);
+        标签1.可视(true);
+        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(label2Impl);
+        标签2 = (u6807u7b7e) label2Impl /**创建组件**/;
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.253)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.035)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签2.标题("白嫖是真的会上瘾");
+        标签2.背景颜色(0);
+        标签2.字体颜色(-16777216);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(3);
+        标签2.字体大小(9.0f);
+        标签2.透明度(255);
+        标签2.可视(true);
+        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
+        Objects.initializeProperties(label3Impl);
+        标签3 = (u6807u7b7e) label3Impl /**创建组件**/;
+        // Byte factors 0 and 1 make this label span the full width starting at x = 0.
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.901)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.053)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        // This title is a placeholder. 主窗口$创建完毕 replaces it with the installed version.
+        标签3.标题("版本号:1.0.0");
+        标签3.背景颜色(0);
+        标签3.字体颜色(-8355712);
+        标签3.粗体(false);
+        标签3.斜体(false);
+        标签3.对齐方式(7);
+        标签3.字体大小(7.0f);
+        标签3.透明度(255);
+        标签3.可视(true);
+        u58f9u58f9_u53cbu76dfu7edfu8ba1Impl umengImpl = new u58f9u58f9_u53cbu76dfu7edfu8ba1Impl(主窗口);
+        Objects.initializeProperties(umengImpl);
+        壹壹_友盟统计1 = (u58f9u58f9_u53cbu76dfu7edfu8ba1) umengImpl /**创建组件**/;
+        // Events are registered before the 创建完毕 calls below, so the handlers 主窗口$创建完毕 and 时钟1$周期事件
+        // are in place first.
+        EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        主窗口.创建完毕();
+        权限操作1.创建完毕();
+        ok沉浸工具1.创建完毕();
+        ok工具3号1.创建完毕();
+        时钟1.创建完毕();
+        ok打不死的小强1.创建完毕();
+        图片框1.创建完毕();
+        标签1.创建完毕();
+        标签2.创建完毕();
+        标签3.创建完毕();
+        壹壹_友盟统计1.创建完毕();
+    }
+
+}

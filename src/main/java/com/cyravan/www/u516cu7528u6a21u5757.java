@@ -1,0 +1,200 @@
+package com.cyravan.www;
+
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u63a8u9001u7c7bu5e93.u63a8u9001;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+
+/**
+ * Static state shared by all windows. The flags hold the text "true" or "false", not booleans.
+ */
+@SimpleObject
+public class u516cu7528u6a21u5757 {
+
+    @SimpleDataElement
+    public static u4e3bu7a97u53e3 主窗口_子窗口; // 主窗口
+    @SimpleDataElement
+    public static u7a97u53e3_u5e95u90e8u5bfcu822a 导航;
+    @SimpleDataElement
+    public static u63a8u9001 推送1;
+    @SimpleDataElement
+    public static int 最新版本;
+    @SimpleDataElement
+    public static u7a97u53e3_u4f1au5458u4e13u533a 窗口_会员专区_子窗口;
+    @SimpleDataElement
+    public static u7a97u53e3_u4fe1u606fu6846 窗口_信息框_子窗口;
+    @SimpleDataElement
+    public static u7a97u53e3_u516cu544a 窗口_公告_子窗口;
+    @SimpleDataElement
+    public static u7a97u53e3_u8f6fu4ef6u4e13u533a 窗口_软件专区_子窗口;
+    @SimpleDataElement
+    public static u9996u9875 首页_子窗口;
+
+    @SimpleDataElement
+    public static String 文件夹 = "要什么会员";
+    @SimpleDataElement
+    public static String 文件夹路径;
+    @SimpleDataElement
+    public static String 关键字;
+    @SimpleDataElement
+    public static String 窗口来源;
+    @SimpleDataElement
+    public static String 新版本;
+    @SimpleDataElement
+    public static String 版本号;
+    @SimpleDataElement
+    public static String 更新标题;
+    @SimpleDataElement
+    public static String 更新内容;
+    @SimpleDataElement
+    public static String 更新地址;
+    @SimpleDataElement
+    public static String 分享内容;
+    @SimpleDataElement
+    public static String 跳转类型;
+    @SimpleDataElement
+    public static String 公告内容;
+    @SimpleDataElement
+    public static String 是否显示公众号;
+    @SimpleDataElement
+    public static String 是否显示公告;
+    @SimpleDataElement
+    public static String 是否公众号更新;
+    @SimpleDataElement
+    public static String 是否打开更新地址;
+    @SimpleDataElement
+    public static String 是否强制更新;
+    @SimpleDataElement
+    public static String 是否显示qq;
+    @SimpleDataElement
+    public static String 更新类型;
+    @SimpleDataElement
+    public static String 首页提示;
+    @SimpleDataElement
+    public static String logo;
+    @SimpleDataElement
+    public static String QQkey;
+    @SimpleDataElement
+    public static String 源码;
+    @SimpleDataElement
+    public static String qq群;
+    @SimpleDataElement
+    public static int 黑夜模式颜色;
+    @SimpleDataElement
+    public static String 公众号更新;
+    @SimpleDataElement
+    public static String 开启通知;
+    @SimpleDataElement
+    public static String 通知内容;
+    @SimpleDataElement
+    public static String 公告时间;
+    @SimpleDataElement
+    public static String 聚应用_url;
+    @SimpleDataElement
+    public static String 公众号更新地址;
+    @SimpleDataElement
+    public static String 公众号二维码;
+    @SimpleDataElement
+    public static String 公众号介绍图片;
+    @SimpleDataElement
+    public static String 公众号名称;
+    @SimpleDataElement
+    public static String 聚应用url;
+
+    static {
+        // Built once at class load with a trailing slash, so callers append file names directly.
+        // For example, a card path of /sdcard gives /sdcard/要什么会员/.
+        文件夹路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件夹 + "/";
+        // Strings start as "" rather than null, so comparisons made on them do not throw.
+        关键字 = "";
+        窗口来源 = "";
+        新版本 = "";
+        版本号 = "";
+        更新标题 = "";
+        更新内容 = "";
+        更新地址 = "";
+        分享内容 = "";
+        跳转类型 = "";
+        公告内容 = "";
+        是否显示公众号 = "";
+        是否显示公告 = "true";
+        是否公众号更新 = "true";
+        是否打开更新地址 = "false";
+        是否强制更新 = "false";
+        是否显示qq = "true";
+        更新类型 = "";
+        首页提示 = "";
+        logo = "";
+        QQkey = "";
+        源码 = "";
+        qq群 = "";
+        // The top byte 0xFF is the alpha channel, which makes this int negative.
+        黑夜模式颜色 = 0xFF162447;
+        公众号更新 = "";
+        开启通知 = "";
+        通知内容 = "";
+        公告时间 = "";
+        聚应用_url = "";
+        公众号更新地址 = "";
+        公众号二维码 = "";
+        公众号介绍图片 = "";
+        公众号名称 = "";
+        // {page} and {keyword} are placeholders to be substituted before the request is made.
+        聚应用url = "http://company.1foo.com/index.php?r=app/search&page={page}&keyword={keyword}&type=jd";
+    }
+
+    /**
+     * A null argument throws on equals. Any name other than "主窗口" falls back to 首页, and each
+     * window is created only if none is saved yet.
+     */
+    public static void 切换标识(String 切换界面) {
+        // 按标识切换窗口，未知标识时切换到首页
+        if (切换界面.equals("主窗口")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        } else if (切换界面.equals("首页")) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+        } else {
+            if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+        }
+    }
+
+    /**
+     * Returns the y position that places an element of the given height at the bottom. For
+     * example, screen 2400, height 150 and navigation bar 120 give 2130, or 2250 when the
+     * navigation bar is hidden.
+     */
+    public static int 固定底部(int 高度) {
+        // 显示导航栏时还需扣除导航栏高度
+        if (u7cfbu7edfu76f8u5173u7c7b.导航栏是否显示()) {
+            return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 高度 - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度();
+        }
+        return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 高度;
+    }
+
+    /**
+     * Each round decodes the previous round's output as UTF-8, so 次数 must equal the number of
+     * encoding layers. A 次数 of zero or less returns the text unchanged.
+     */
+    public static String de_base64(String 文本, int 次数) {
+        for (int 循环计次 = 0, 循环次数 = 次数; 循环计次 < 循环次数; 循环计次++) {
+            文本 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(文本), "UTF-8");
+        }
+        return 文本;
+    }
+
+}

@@ -1,0 +1,164 @@
+package com.cyravan.www;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cu7c7bu5e93.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503c;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cu7c7bu5e93.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7u7c7bu5e93.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7u7c7bu5e93.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u7a97u53e3_u6743u9650u7533u8bf7 extends u7a97u53e3Impl {
+
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_权限申请;
+
+    @SimpleDataElement
+    public u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503c 壹壹_仿信息框带返回值1;
+
+    @SimpleDataElement
+    public u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7 壹壹_动态权限申请1;
+
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+
+    /**
+     * 1 读写权限
+     */
+    @SimpleDataElement
+    public int 申请权限ID = -1;
+
+    public void 窗口_权限申请$创建完毕() {
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_权限申请", (u7a97u53e3Impl) this);
+        // 开始申请权限
+        申请权限();
+    }
+
+    // 申请权限
+    public void 申请权限() {
+        // 判断权限是否已获取
+        if (壹壹_动态权限申请1.权限是否已获取("android.permission.WRITE_EXTERNAL_STORAGE") &&
+            壹壹_动态权限申请1.权限是否已获取("android.permission.READ_EXTERNAL_STORAGE")
+        ) {
+            // Both storage permissions are already granted, so no request is made and the callback
+            // path is skipped.
+            初始化配置();
+        } else {
+            // Set before requesting so the failure callback treats the outcome as this storage
+            // request; while it stays -1, a failure always re-requests.
+            申请权限ID = 1;
+            // 申请权限
+            String[] permissions = {
+                "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE"
+            };
+            壹壹_动态权限申请1.申请权限2(permissions);
+        }
+    }
+
+    // 加载配置
+    public void 初始化配置() {
+        // 数据目录
+        String dirPath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/查得了/";
+        // 数据库路径
+        String datePath = dirPath + "数据库/databases.db";
+        // 判断文件是否存在
+        if (!u6587u4ef6u64cdu4f5c.文件是否存在(datePath)) {
+            // 创建目录
+            u6587u4ef6u64cdu4f5c.创建目录(dirPath);
+            // 创建数据库
+            u6570u636eu5e93u64cdu4f5c.创建数据库(datePath);
+        }
+        // Runs whether the database was just created or already existed; the directory is created
+        // only when the database file is missing.
+        u6570u636eu5e93u64cdu4f5c.打开数据库(datePath);
+    }
+
+    public void 壹壹_动态权限申请1$申请失败回调(String[] deniedPermissions, /* 文本型数组 */ String[] retryPermissions) {
+        // 成员数为0说明权限已被彻底禁止动态申请
+        if (申请权限ID == 1 && IntegerVariant.getIntegerVariant(
+                u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(retryPermissions))
+            ).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
+        {
+            u5e94u7528u64cdu4f5c.弹出提示("你已经彻底禁止动态申请，请手动允许");
+            // A result of 0 from the dialog opens the app settings screen; any other result ends
+            // the program.
+            if (
+                IntegerVariant.getIntegerVariant(
+                    壹壹_仿信息框带返回值1.显示2(
+                        "权限获取失败：",
+                        "请允许本APP获取读写手机存储权限，否则软件无法正常使用",
+                        "授权", "取消"
+                    )
+                ).cmp(ByteVariant.getByteVariant((byte)0)) == 0
+            )
+            {
+                // 跳转应用设置界面，让用户手动授权
+                壹壹_动态权限申请1.跳转应用设置界面();
+            } else {
+                // 结束程序
+                u5e94u7528u64cdu4f5c.结束程序();
+            }
+        } else {
+            壹壹_动态权限申请1.申请权限2(retryPermissions);
+        }
+    }
+
+    /**
+     * Same setup as the already-granted path, reached only after a request succeeds.
+     */
+    public void 壹壹_动态权限申请1$全部权限申请成功回调() {
+        初始化配置();
+    }
+
+    public u7a97u53e3_u6743u9650u7533u8bf7() {
+        // 通知基类组件初始化其属性值
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        // The static field holds the most recently constructed window.
+        窗口_权限申请 = (u7a97u53e3) this;
+        窗口_权限申请.标题("E4A");
+        窗口_权限申请.背景颜色(-1);
+        窗口_权限申请.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_权限申请.显示方式((byte) (1));
+        窗口_权限申请.可否滚动(false);
+        u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl messageBoxImpl = new u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl(窗口_权限申请);
+        Objects.initializeProperties(messageBoxImpl);
+        壹壹_仿信息框带返回值1 = (u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503c) messageBoxImpl;
+        u65f6u949fImpl timerImpl = new u65f6u949fImpl(窗口_权限申请);
+        Objects.initializeProperties(timerImpl);
+        时钟1 = (u65f6u949f) timerImpl;
+        时钟1.时钟周期(0);
+        u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl permissionImpl = new u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl(窗口_权限申请);
+        Objects.initializeProperties(permissionImpl);
+        壹壹_动态权限申请1 = (u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7) permissionImpl;
+        // 注册事件
+        EventDispatcher.registerEvent(this, "壹壹_动态权限申请1", "申请失败回调");
+        EventDispatcher.registerEvent(this, "壹壹_动态权限申请1", "全部权限申请成功回调");
+        EventDispatcher.registerEvent(this, "窗口_权限申请", "创建完毕");
+        // Fires the creation event, which requests permissions through 壹壹_动态权限申请1, so it must stay
+        // after that component is assigned and the events are registered.
+        窗口_权限申请.创建完毕();
+        壹壹_仿信息框带返回值1.创建完毕();
+        时钟1.创建完毕();
+        壹壹_动态权限申请1.创建完毕();
+    }
+
+}

@@ -1,0 +1,580 @@
+package com.cyravan.www;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.api.u8c03u7528;
+import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.u53d6u57dfu540du7c7bu5e93.u53d6u57dfu540d;
+import com.e4a.runtime.components.impl.android.u53d6u57dfu540du7c7bu5e93.u53d6u57dfu540dImpl;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42Impl;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.u58f9u58f9_u5e94u7528u66f4u65b0;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93.u58f9u58f9_u5e94u7528u66f4u65b0Impl;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305Impl;
+import com.e4a.runtime.components.impl.android.u63a8u9001u7c7bu5e93.u63a8u9001;
+import com.e4a.runtime.components.impl.android.u63a8u9001u7c7bu5e93.u63a8u9001Impl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+@SimpleObject
+public class u9996u9875 extends u7a97u53e3Impl {
+    @SimpleDataElement public static u7a97u53e3 首页;
+    @SimpleDataElement public JSONu64cdu4f5c JSON操作1;
+    @SimpleDataElement public u53d6u57dfu540d 取域名1;
+    @SimpleDataElement public long 启动时间;
+    @SimpleDataElement public u56feu7247u6846 图片框1;
+    @SimpleDataElement public u56feu7247u6846 图片框2;
+    @SimpleDataElement public u56feu7247u6846 图片框3;
+    @SimpleDataElement public u58f9u58f9_HTTPu8bf7u6c42 壹壹_HTTP请求1;
+    @SimpleDataElement public u58f9u58f9_u5e94u7528u66f4u65b0 壹壹_应用更新1;
+    @SimpleDataElement public u58f9u58f9_u68c0u6d4bu6293u5305 壹壹_检测抓包1;
+    @SimpleDataElement public u58f9u58f9_u68c0u6d4bu6293u5305 壹壹_检测抓包2;
+    @SimpleDataElement public u63a8u9001 推送1;
+    @SimpleDataElement public u65f6u949f 时钟1;
+    @SimpleDataElement public u6807u7b7e 标签1;
+    @SimpleDataElement public u6807u7b7e 标签2;
+    @SimpleDataElement public u6807u7b7e 标签3;
+    @SimpleDataElement public u6807u7b7e 标签4;
+    @SimpleDataElement public u6807u7b7e 标签_阴影;
+    @SimpleDataElement public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
+    @SimpleDataElement public u6ed1u52a8u9875u9762u6846 滑动页面框1;
+    @SimpleDataElement public u9762u677f 面板1;
+    @SimpleDataElement public u9762u677f 面板2;
+    @SimpleDataElement public u9762u677f 面板_公告;
+    @SimpleDataElement public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+    @SimpleDataElement public boolean 数据是否丢失=false;
+
+    public void 首页$创建完毕() {
+        u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
+        u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) this);
+        u516cu7528u6a21u5757.首页_子窗口=this;
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_会员专区", new u7a97u53e3_u4f1au5458u4e13u533a());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_软件专区", new u7a97u53e3_u8f6fu4ef6u4e13u533a());
+        取域名1.置公众号("示例公众号");
+        取域名1.置无网络提示(true);
+        取域名1.开始获取("app.example");
+        u516cu7528u6a21u5757.推送1=(u63a8u9001)(推送1);
+        初始化面板();
+    }
+
+    public void 初始化面板(){
+        面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+        面板1.背景颜色(0xfffafafa);
+
+        // 添加元件
+        面板1.添加组件((ViewComponent) 面板2);
+        面板1.添加组件((ViewComponent) 清明_卡片面板1);
+        面板1.添加组件((ViewComponent) 滑动页面框1);
+
+        面板1.监听绘制();
+        面板2.背景颜色(0xfffafafa);
+        面板2.添加组件((ViewComponent) 图片框1);
+        面板2.添加组件((ViewComponent) 标签1);
+        面板2.添加组件((ViewComponent) 标签2);
+        面板2.添加组件((ViewComponent) 标签3);
+        面板2.添加组件((ViewComponent) 标签4);
+        面板2.添加组件((ViewComponent) 图片框2);
+        面板2.添加组件((ViewComponent) 图片框3);
+        标签1.背景颜色(0xfffafafa);
+        标签2.背景颜色(0xfffafafa);
+        标签3.背景颜色(0xfffafafa);
+        标签4.背景颜色(0xfffafafa);
+        标签2.字体颜色(0xff707070);
+        标签3.字体颜色(0xff707070);
+        标签4.字体颜色(0xff707070);
+        图片框2.背景颜色(0xfffafafa);
+        图片框3.背景颜色(0xfffafafa);
+        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846)(u516cu7528u6a21u5757.窗口_信息框_子窗口.高级对话框1);
+        滑动页面框1.添加页面2((Object) u516cu7528u6a21u5757.窗口_会员专区_子窗口.面板1);
+        滑动页面框1.添加页面2((Object) u516cu7528u6a21u5757.窗口_软件专区_子窗口.面板1);
+
+        标签_阴影.可视(false);
+        标签_阴影.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+        标签_阴影.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签_阴影.到顶层();
+        面板_公告.到顶层();
+    }
+
+    public void 公告(){
+        if(u516cu7528u6a21u5757.开启通知.equals("true")&& u8bfbu5199u8bbeu7f6eu7c7b.读取设置("公告时间").cmp(StringVariant.getStringVariant(u516cu7528u6a21u5757.公告时间))!=0){
+            if(u516cu7528u6a21u5757.窗口_公告_子窗口==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_公告",new u7a97u53e3_u516cu544a());
+                面板_公告.添加组件((ViewComponent) u516cu7528u6a21u5757.窗口_公告_子窗口.面板1);
+                面板_公告.可视(true);
+                标签_阴影.可视(true);
+                面板_公告.移动特效(0,0,-面板_公告.高度(),0,500,false);
+            }
+        }
+    }
+    public void 标签_阴影$被单击() {
+        面板_公告.移动特效(0, 0, 0, -面板_公告.高度(), 500, false);
+        面板_公告.可视(false);
+        标签_阴影.可视(false);
+    }
+
+    public void 首页$切换完毕() {
+        u516cu7528u6a21u5757.窗口来源 = "首页";
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口来源", StringVariant.getStringVariant("首页"));
+        清明_卡片面板1.添加组件((ViewComponent) u516cu7528u6a21u5757.导航.面板1);
+    }
+
+    public void 首页$按下某键(int 键码, BooleanReferenceParameter 是否继续上抛事件) {
+        boolean 继续上抛 = 是否继续上抛事件.get();
+        if(键码==4){
+            if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
+                u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
+                启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+            }else {
+                u5e94u7528u64cdu4f5c.结束程序();
+            }
+        }
+        是否继续上抛事件.set(继续上抛);
+    }
+
+    public void 面板1$绘制完毕(int 宽度, int 高度) {
+        if (u7cfbu7edfu76f8u5173u7c7b.导航栏是否显示()) {
+            清明_卡片面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 清明_卡片面板1.高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+            滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 面板2.高度() - 清明_卡片面板1.高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+        } else {
+            if (u7cfbu7edfu76f8u5173u7c7b.取导航栏高度() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)) {
+                清明_卡片面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 清明_卡片面板1.高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+                滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 面板2.高度() - 清明_卡片面板1.高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+            } else {
+                清明_卡片面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+                滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 面板2.高度() - 清明_卡片面板1.高度());
+            }
+        }
+    }
+
+    public void 图片框1$被单击() {
+        u516cu7528u6a21u5757.窗口_信息框_子窗口.showDialog();
+    }
+
+    public void 滑动页面框1$页面被选择(int 页码) {
+        // 联动导航按钮
+        if (页码 == 0) {
+            u516cu7528u6a21u5757.导航.按钮1();
+        } else if (页码 == 1) {
+            u516cu7528u6a21u5757.导航.按钮2();
+        }
+    }
+
+    public void 图片框2$被单击() {
+            // qq群
+        u5e94u7528u76f8u5173u7c7b.打开QQ加群(u516cu7528u6a21u5757.QQkey);
+    }
+
+    public void 图片框3$被单击() {
+        u5e94u7528u76f8u5173u7c7b.一键分享(u516cu7528u6a21u5757.分享内容,"");
+    }
+
+    public void 取域名1$获取成功(String 域名) {
+        if(壹壹_检测抓包1.检测抓包2()){
+            u5bf9u8bddu6846u7c7b.信息框("提示","请关闭VPN","确定");
+            u5e94u7528u64cdu4f5c.结束程序();
+        }else {
+            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            String url = "http://www."+域名;
+                String data ="";
+                url=url+"/yaoshenmhy/index.php";
+                壹壹_HTTP请求1.执行(0,url,data,null,"utf-8",10000,true,"GET");
+       }
+    }
+
+    public void 取域名1$获取失败() {
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        取域名1.显示公众号();
+    }
+
+    public void 壹壹_HTTP请求1$执行完毕(int 请求标识, String 参数, int 响应代码, u54c8u5e0cu8868 原始响应头) {
+        if(请求标识==0){
+           处理_初始化并检测更新(参数);
+        }
+    }
+
+    public void 处理_初始化并检测更新(String 参数) {
+        String data=参数;
+        String[] parts=u6587u672cu64cdu4f5c.分割文本(data,"=!==");
+        if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))!=2){
+            数据是否丢失=true;
+            u5e94u7528u64cdu4f5c.弹出提示("数据丢失");
+
+        }else{
+            String vipData=parts[0];
+            int vipCount=u8f6cu6362u64cdu4f5c.到整数(parts[1]);
+            int vipRandomLength=u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(vipData,1));
+            String vipValue=u6587u672cu64cdu4f5c.取文本左边(vipData,vipCount);
+            String vipTail=u6587u672cu64cdu4f5c.取文本右边(vipData,u6587u672cu64cdu4f5c.取文本长度(vipData)-(u6587u672cu64cdu4f5c.取文本长度(vipValue)+vipRandomLength));
+
+            // 去掉首字符后与尾段拼接再解码
+            vipValue=u516cu7528u6a21u5757.de_base64(u6587u672cu64cdu4f5c.取文本右边(vipValue,u6587u672cu64cdu4f5c.取文本长度(vipValue)-1)+vipTail,vipRandomLength);
+            u516cu7528u6a21u5757.源码=vipValue;
+            if(!vipValue.equals("")){
+                Object jsonObj=JSON操作1.解析(vipValue);
+                Object shareObj=JSON操作1.取对象(jsonObj,"share");
+                JSON操作1.取对象(jsonObj,"gzh");
+                Object editionObj=JSON操作1.取对象(jsonObj,"edition");
+                Object apiObj=JSON操作1.取对象(jsonObj,"api");
+
+                u516cu7528u6a21u5757.分享内容=JSON操作1.取文本值(shareObj,"content");
+                u516cu7528u6a21u5757.最新版本=u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(editionObj,"code"));
+                u516cu7528u6a21u5757.更新地址=JSON操作1.取文本值(editionObj,"link");
+                u516cu7528u6a21u5757.更新标题=JSON操作1.取文本值(editionObj,"title");
+                u516cu7528u6a21u5757.更新内容=JSON操作1.取文本值(editionObj,"content");
+                u516cu7528u6a21u5757.版本号 = JSON操作1.取文本值(editionObj,"name");
+                u516cu7528u6a21u5757.更新类型 = JSON操作1.取文本值(editionObj,"type");
+                u516cu7528u6a21u5757.跳转类型 = JSON操作1.取文本值(editionObj,"skiptpye");
+                u516cu7528u6a21u5757.是否强制更新 = JSON操作1.取文本值(editionObj,"isCoerceUpdate");
+                u516cu7528u6a21u5757.是否公众号更新 = JSON操作1.取文本值(editionObj,"wechatPublicUpdate");
+                u516cu7528u6a21u5757.公告内容 = JSON操作1.取文本值(editionObj,"notice");
+                u516cu7528u6a21u5757.是否显示公告 = JSON操作1.取文本值(editionObj,"isShowNotice");
+                u516cu7528u6a21u5757.是否打开更新地址 = JSON操作1.取文本值(editionObj,"isOpenUpUrl");
+                u516cu7528u6a21u5757.QQkey = JSON操作1.取文本值(editionObj,"qqkey");
+                u516cu7528u6a21u5757.公众号更新 = JSON操作1.取文本值(editionObj,"wechat_gzh_update");
+                u516cu7528u6a21u5757.公众号二维码 = JSON操作1.取文本值(editionObj,"wechat_qrcode");
+                u516cu7528u6a21u5757.公众号名称 = JSON操作1.取文本值(editionObj,"wechat_name");
+                u516cu7528u6a21u5757.公众号介绍图片 = JSON操作1.取文本值(editionObj,"wechatInfoImg");
+                u516cu7528u6a21u5757.公众号更新地址 = JSON操作1.取文本值(editionObj,"wechatUpdateUrl");
+                u516cu7528u6a21u5757.开启通知 = JSON操作1.取文本值(editionObj,"isShowInform");
+                u516cu7528u6a21u5757.通知内容 = JSON操作1.取文本值(editionObj,"inform");
+                u516cu7528u6a21u5757.公告时间=JSON操作1.取文本值(editionObj,"informtime");
+                u516cu7528u6a21u5757.聚应用_url = JSON操作1.取文本值(apiObj,"聚应用_url");
+                // 1.加载公告
+                公告();
+                // 2.聚应用免费
+                u516cu7528u6a21u5757.窗口_软件专区_子窗口.开始聚应用_免费();
+                // 3.检查更新
+
+
+                if(对比版本()){
+                    公众号更新();
+                }
+
+                //  检测抓包
+                getCookie();
+                if( !u7f51u7edcu64cdu4f5c.取网络状态()){
+                    u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请检查手机网络！！");
+                }
+            }
+            推送1.置域名("http://push.example");
+            // 推送应用ID
+            推送1.初始化(0L);
+            推送1.获取推送();
+        }
+    }
+
+
+    public void getCookie() {
+        壹壹_检测抓包1.检测抓包2();
+    }
+
+    public boolean 对比版本(){
+        if(u516cu7528u6a21u5757.最新版本!=u5e94u7528u76f8u5173u7c7b.取应用版本序号(u7cfbu7edfu76f8u5173u7c7b.取自身包名())){
+            return true;
+        }else {
+            return false;
+        }
+    }
+
+    public void 公众号更新(){
+        // 更新方式
+        if(u516cu7528u6a21u5757.是否公众号更新.equals("true")){
+            // 公众号更新
+            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新")==null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_更新",new u7a97u53e3_u66f4u65b0());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
+        }else{
+            // 应用更新
+            壹壹_应用更新1.弹出更新(u516cu7528u6a21u5757.更新标题+"\n"+u516cu7528u6a21u5757.更新内容,"新版本："+u516cu7528u6a21u5757.版本号,true);
+        }
+    }
+
+    public void 壹壹_应用更新1$更新被点击() {
+        // 1.弹出更新地址
+        u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.更新地址);
+        // 2.三秒后结束程序
+        时钟1.时钟周期(3000);
+    }
+
+    public void 时钟1$周期事件() {
+        时钟1.时钟周期(0);
+        u5e94u7528u64cdu4f5c.结束程序();
+        u8c03u7528.结束活动();
+    }
+
+    public void 壹壹_应用更新1$关闭被点击() {
+        u5e94u7528u64cdu4f5c.结束程序();
+    }
+
+    public u9996u9875() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        首页 = (u7a97u53e3) this;
+        首页.标题("E4A");
+        首页.背景颜色(0xffffffff);
+        首页.布局(IntegerVariant.getIntegerVariant(4));
+        首页.显示方式(1);
+        首页.可否滚动(false);
+        u9762u677fImpl 面板1Impl = new u9762u677fImpl(首页);
+        Objects.initializeProperties(面板1Impl);
+        面板1 = (u9762u677f)(面板1Impl);
+        面板1.布局(IntegerVariant.getIntegerVariant(4));
+        面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.背景颜色(0xff0088ff);
+        面板1.可视(true);
+        u9762u677fImpl 面板2Impl = new u9762u677fImpl(首页);
+        Objects.initializeProperties(面板2Impl);
+        面板2 = (u9762u677f)(面板2Impl);
+        面板2.布局(IntegerVariant.getIntegerVariant(4));
+        面板2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板2.背景颜色(0xff80e000);
+        面板2.可视(true);
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(首页);
+        Objects.initializeProperties(标签2Impl);
+        标签2 = (u6807u7b7e)(标签2Impl);
+        标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("付费，不存在的!");
+        标签2.背景颜色(0xff0088ff);
+        标签2.字体颜色(0xff000000);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(3);
+        标签2.字体大小((float)9);
+        标签2.透明度(255);
+        标签2.可视(true);
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(首页);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = (u6807u7b7e)(标签1Impl);
+        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("要什么会员");
+        标签1.背景颜色(0xff0088ff);
+        标签1.字体颜色(0xff000000);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(8);
+        标签1.字体大小((float)17);
+        标签1.透明度(255);
+        标签1.可视(true);
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(首页);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1 = (u56feu7247u6846)(图片框1Impl);
+        图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.背景颜色(0x00000000);
+        图片框1.显示方式(3);
+        图片框1.图像("ic_pagelogo.png");
+        图片框1.可视(true);
+        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(首页);
+        Objects.initializeProperties(标签3Impl);
+        标签3 = (u6807u7b7e)(标签3Impl);
+        标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.标题("会员白嫖专区");
+        标签3.背景颜色(0xff0088ff);
+        标签3.字体颜色(0xff000000);
+        标签3.粗体(false);
+        标签3.斜体(false);
+        标签3.对齐方式(9);
+        标签3.字体大小((float)11);
+        标签3.透明度(255);
+        标签3.可视(true);
+        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(首页);
+        Objects.initializeProperties(标签4Impl);
+        标签4 = (u6807u7b7e)(标签4Impl);
+        标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.标题("-持续更新");
+        标签4.背景颜色(0xff0088ff);
+        标签4.字体颜色(0xff000000);
+        标签4.粗体(false);
+        标签4.斜体(false);
+        标签4.对齐方式(4);
+        标签4.字体大小((float)8);
+        标签4.透明度(255);
+        标签4.可视(true);
+        JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(首页);
+        Objects.initializeProperties(JSON操作1Impl);
+        JSON操作1 = (JSONu64cdu4f5c)(JSON操作1Impl);
+        u58f9u58f9_HTTPu8bf7u6c42Impl 壹壹_HTTP请求1Impl = new u58f9u58f9_HTTPu8bf7u6c42Impl(首页);
+        Objects.initializeProperties(壹壹_HTTP请求1Impl);
+        壹壹_HTTP请求1 = (u58f9u58f9_HTTPu8bf7u6c42)(壹壹_HTTP请求1Impl);
+        u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(首页);
+        Objects.initializeProperties(滑动页面框1Impl);
+        滑动页面框1 = (u6ed1u52a8u9875u9762u6846)(滑动页面框1Impl);
+        滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        滑动页面框1.可视(true);
+        u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1Impl = new u6e05u660e_u5361u7247u9762u677fImpl(首页);
+        Objects.initializeProperties(清明_卡片面板1Impl);
+        清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f)(清明_卡片面板1Impl);
+        清明_卡片面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        清明_卡片面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.可视(true);
+        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(首页);
+        Objects.initializeProperties(图片框2Impl);
+        图片框2 = (u56feu7247u6846)(图片框2Impl);
+        图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.背景颜色(0xff0088ff);
+        图片框2.显示方式(3);
+        图片框2.图像("ic_qq.png");
+        图片框2.可视(true);
+        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(首页);
+        Objects.initializeProperties(图片框3Impl);
+        图片框3 = (u56feu7247u6846)(图片框3Impl);
+        图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3.背景颜色(0xff0088ff);
+        图片框3.显示方式(3);
+        图片框3.图像("ic_share.png");
+        图片框3.可视(true);
+        u53d6u57dfu540dImpl 取域名1Impl = new u53d6u57dfu540dImpl(首页);
+        Objects.initializeProperties(取域名1Impl);
+        取域名1 = (u53d6u57dfu540d)(取域名1Impl);
+        u58f9u58f9_u5e94u7528u66f4u65b0Impl 壹壹_应用更新1Impl = new u58f9u58f9_u5e94u7528u66f4u65b0Impl(首页);
+        Objects.initializeProperties(壹壹_应用更新1Impl);
+        壹壹_应用更新1 = (u58f9u58f9_u5e94u7528u66f4u65b0)(壹壹_应用更新1Impl);
+        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(首页);
+        Objects.initializeProperties(时钟1Impl);
+        时钟1 = (u65f6u949f)(时钟1Impl);
+        时钟1.时钟周期(0);
+        u58f9u58f9_u68c0u6d4bu6293u5305Impl 壹壹_检测抓包1Impl = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(首页);
+        Objects.initializeProperties(壹壹_检测抓包1Impl);
+        壹壹_检测抓包1 = (u58f9u58f9_u68c0u6d4bu6293u5305)(壹壹_检测抓包1Impl);
+        u9762u677fImpl 面板_公告Impl = new u9762u677fImpl(首页);
+        Objects.initializeProperties(面板_公告Impl);
+        面板_公告 = (u9762u677f)(面板_公告Impl);
+        面板_公告.布局(IntegerVariant.getIntegerVariant(4));
+        面板_公告.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_公告.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_公告.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板_公告.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_公告.背景颜色(0x00000000);
+        面板_公告.可视(true);
+        u6807u7b7eImpl 标签_阴影Impl = new u6807u7b7eImpl(首页);
+        Objects.initializeProperties(标签_阴影Impl);
+        标签_阴影 = (u6807u7b7e)(标签_阴影Impl);
+        标签_阴影.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_阴影.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_阴影.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签_阴影.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_阴影.标题("");
+        标签_阴影.背景颜色(0x00000000);
+        标签_阴影.字体颜色(0xff000000);
+        标签_阴影.粗体(false);
+        标签_阴影.斜体(false);
+        标签_阴影.对齐方式(4);
+        标签_阴影.字体大小((float)9);
+        标签_阴影.透明度(255);
+        标签_阴影.可视(true);
+        u63a8u9001Impl 推送1Impl = new u63a8u9001Impl(首页);
+        Objects.initializeProperties(推送1Impl);
+        推送1 = (u63a8u9001)(推送1Impl);
+        u58f9u58f9_u68c0u6d4bu6293u5305Impl 壹壹_检测抓包2Impl = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(首页);
+        Objects.initializeProperties(壹壹_检测抓包2Impl);
+        壹壹_检测抓包2 = (u58f9u58f9_u68c0u6d4bu6293u5305)(壹壹_检测抓包2Impl);
+        EventDispatcher.registerEvent(this, "标签_阴影", "被单击");
+        EventDispatcher.registerEvent(this, "首页", "创建完毕");
+        EventDispatcher.registerEvent(this, "首页", "按下某键");
+        EventDispatcher.registerEvent(this, "滑动页面框1", "页面被选择");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "壹壹_应用更新1", "关闭被点击");
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
+        EventDispatcher.registerEvent(this, "壹壹_HTTP请求1", "执行完毕");
+        EventDispatcher.registerEvent(this, "壹壹_应用更新1", "更新被点击");
+        EventDispatcher.registerEvent(this, "面板1", "绘制完毕");
+        EventDispatcher.registerEvent(this, "图片框2", "被单击");
+        EventDispatcher.registerEvent(this, "取域名1", "获取成功");
+        EventDispatcher.registerEvent(this, "图片框3", "被单击");
+        EventDispatcher.registerEvent(this, "首页", "切换完毕");
+        EventDispatcher.registerEvent(this, "取域名1", "获取失败");
+        首页.创建完毕();
+        面板1.创建完毕();
+        面板2.创建完毕();
+        标签2.创建完毕();
+        标签1.创建完毕();
+        图片框1.创建完毕();
+        标签3.创建完毕();
+        标签4.创建完毕();
+        JSON操作1.创建完毕();
+        壹壹_HTTP请求1.创建完毕();
+        滑动页面框1.创建完毕();
+        清明_卡片面板1.创建完毕();
+        图片框2.创建完毕();
+        图片框3.创建完毕();
+        取域名1.创建完毕();
+        壹壹_应用更新1.创建完毕();
+        时钟1.创建完毕();
+        壹壹_检测抓包1.创建完毕();
+        面板_公告.创建完毕();
+        标签_阴影.创建完毕();
+        推送1.创建完毕();
+        壹壹_检测抓包2.创建完毕();
+    }
+}
