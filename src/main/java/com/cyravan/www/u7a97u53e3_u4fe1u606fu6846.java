@@ -1,0 +1,55 @@
+package com.cyravan.www;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Window that holds the notice dialog 首页's logo opens.
+ */
+@SimpleObject
+public class u7a97u53e3_u4fe1u606fu6846 extends u7a97u53e3Impl {
+
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_信息框;
+
+    @SimpleDataElement
+    public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+
+    public void 窗口_信息框$创建完毕() {
+        u516cu7528u6a21u5757.窗口_信息框_子窗口 = this;
+    }
+
+    /**
+     * Shows the configuration's notice text.
+     */
+    public void showDialog() {
+    }
+
+    public u7a97u53e3_u4fe1u606fu6846() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        窗口_信息框 = (u7a97u53e3) this;
+        窗口_信息框.标题("E4A");
+        窗口_信息框.背景颜色(-1);
+        窗口_信息框.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_信息框.显示方式(1);
+        窗口_信息框.可否滚动(false);
+        u9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_信息框);
+        Objects.initializeProperties(dialogImpl);
+        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) dialogImpl;
+        EventDispatcher.registerEvent(this, "窗口_信息框", "创建完毕");
+        窗口_信息框.创建完毕();
+        高级对话框1.创建完毕();
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.cyravan.www;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.android.RuntimeActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the app as its launcher does and runs its main looper, for the tests and the start command. */
+final class App {
+    private App() {
+    }
+
+    /** Starts the launcher activity and runs the main looper for the given app time. */
+    static MainActivity start(long millis) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        run(millis);
+        return controller.get();
+    }
+
+    static void run(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** The texts of the visible text views under a view, in drawing order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    static Object shown() {
+        return RuntimeActivity.shownWindow;
+    }
+}

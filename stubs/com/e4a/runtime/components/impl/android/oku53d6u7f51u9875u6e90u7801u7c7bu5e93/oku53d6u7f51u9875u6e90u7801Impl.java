@@ -1,0 +1,13 @@
+// SKELETON: stand-in for oku53d6u7f51u9875u6e90u7801Impl, to be written from its callers.
+package com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93;
+
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class oku53d6u7f51u9875u6e90u7801Impl implements oku53d6u7f51u9875u6e90u7801 {
+    public oku53d6u7f51u9875u6e90u7801Impl(u7a97u53e3 a0) {
+    }
+
+    @Override
+    public void 创建完毕() {
+    }
+}

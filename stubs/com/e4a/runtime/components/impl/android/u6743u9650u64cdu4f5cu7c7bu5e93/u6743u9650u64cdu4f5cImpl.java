@@ -1,0 +1,13 @@
+// SKELETON: stand-in for u6743u9650u64cdu4f5cImpl, to be written from its callers.
+package com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93;
+
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u6743u9650u64cdu4f5cImpl implements u6743u9650u64cdu4f5c {
+    public u6743u9650u64cdu4f5cImpl(u7a97u53e3 a0) {
+    }
+
+    @Override
+    public void 创建完毕() {
+    }
+}
