@@ -1,11 +1,11 @@
-// SKELETON: stand-in for Objects, to be written from its callers.
+// Stand-in for the runtime's Objects (served by no registry), written from its callers.
 package com.e4a.runtime;
-
 
 public final class Objects {
     private Objects() {
     }
 
-    public static void initializeProperties(Object a0) {
+    /** Every component here sets itself up in its constructor, so there is nothing to initialise. */
+    public static void initializeProperties(Object 对象) {
     }
 }

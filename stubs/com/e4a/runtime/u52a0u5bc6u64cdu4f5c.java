@@ -1,11 +1,14 @@
-// SKELETON: stand-in for u52a0u5bc6u64cdu4f5c, to be written from its callers.
+// Stand-in for the runtime's 加密操作 (served by no registry), written from its callers: Base64
+// decoding with android.util.Base64.
 package com.e4a.runtime;
 
+import android.util.Base64;
 
 public final class u52a0u5bc6u64cdu4f5c {
     private u52a0u5bc6u64cdu4f5c() {
     }
 
-    public static byte[] BASE64解码(String a0) { return null;
+    public static byte[] BASE64解码(String 文本) {
+        return Base64.decode(文本, Base64.DEFAULT);
     }
 }

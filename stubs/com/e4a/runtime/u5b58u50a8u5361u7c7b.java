@@ -1,11 +1,14 @@
-// SKELETON: stand-in for u5b58u50a8u5361u7c7b, to be written from its callers.
+// Stand-in for the runtime's 存储卡类 (served by no registry), written from its callers: the
+// external storage folder.
 package com.e4a.runtime;
 
+import android.os.Environment;
 
 public final class u5b58u50a8u5361u7c7b {
     private u5b58u50a8u5361u7c7b() {
     }
 
-    public static String 取存储卡路径() { return null;
+    public static String 取存储卡路径() {
+        return Environment.getExternalStorageDirectory().getPath();
     }
 }

@@ -1,14 +1,19 @@
-// SKELETON: stand-in for u5bf9u8bddu6846u7c7b, to be written from its callers.
+// Stand-in for the runtime's 对话框类 (served by no registry), written from its callers: a message
+// dialog on the current activity.
 package com.e4a.runtime;
 
+import android.app.AlertDialog;
+import com.e4a.runtime.android.RuntimeActivity;
 
 public final class u5bf9u8bddu6846u7c7b {
     private u5bf9u8bddu6846u7c7b() {
     }
 
-    public static void 信息框(String a0, String a1, String a2) {
+    public static void 信息框(String 标题, String 内容, String 按钮) {
+        new AlertDialog.Builder(RuntimeActivity.current).setTitle(标题).setMessage(内容).setPositiveButton(按钮, null).show();
     }
 
+    /** Nothing in this runtime opens a progress dialog, so there is none to close. */
     public static void 关闭进度对话框() {
     }
 }

@@ -1,20 +1,47 @@
-// SKELETON: stand-in for u5e94u7528u76f8u5173u7c7b, to be written from its callers.
+// Stand-in for the runtime's 应用相关类 (served by no registry), written from its callers: the
+// installed version, the QQ group link and sharing a text.
 package com.e4a.runtime;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import com.e4a.runtime.android.RuntimeActivity;
 
 public final class u5e94u7528u76f8u5173u7c7b {
+    private static final String QQ_GROUP = "mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D";
+
     private u5e94u7528u76f8u5173u7c7b() {
     }
 
-    public static String 取应用版本(String a0) { return null;
+    private static PackageInfo info(String 包名) {
+        try {
+            return RuntimeActivity.current.getPackageManager().getPackageInfo(包名, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    public static int 取应用版本序号(String a0) { return 0;
+    public static String 取应用版本(String 包名) {
+        return info(包名).versionName;
     }
 
-    public static void 打开QQ加群(String a0) {
+    public static int 取应用版本序号(String 包名) {
+        return info(包名).versionCode;
     }
 
-    public static void 一键分享(String a0, String a1) {
+    /** Opens the QQ group with this key in QQ; without QQ installed nothing happens. */
+    public static void 打开QQ加群(String 群key) {
+        try {
+            RuntimeActivity.current.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(QQ_GROUP + 群key)));
+        } catch (ActivityNotFoundException e) {
+            // no QQ on this device
+        }
+    }
+
+    public static void 一键分享(String 内容, String 标题) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, 内容);
+        RuntimeActivity.current.startActivity(Intent.createChooser(send, 标题));
     }
 }

@@ -1,14 +1,22 @@
-// SKELETON: stand-in for u6570u636eu5e93u64cdu4f5c, to be written from its callers.
+// Stand-in for the runtime's 数据库操作 (served by no registry), written from its callers: creates
+// an SQLite database file and keeps one open.
 package com.e4a.runtime;
 
+import android.database.sqlite.SQLiteDatabase;
+import java.io.File;
 
 public final class u6570u636eu5e93u64cdu4f5c {
+    private static SQLiteDatabase 数据库;
+
     private u6570u636eu5e93u64cdu4f5c() {
     }
 
-    public static void 创建数据库(String a0) {
+    public static void 创建数据库(String 路径) {
+        new File(路径).getParentFile().mkdirs();
+        SQLiteDatabase.openOrCreateDatabase(路径, null).close();
     }
 
-    public static void 打开数据库(String a0) {
+    public static void 打开数据库(String 路径) {
+        数据库 = SQLiteDatabase.openDatabase(路径, null, SQLiteDatabase.OPEN_READWRITE);
     }
 }

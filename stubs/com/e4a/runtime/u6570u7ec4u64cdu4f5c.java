@@ -1,4 +1,4 @@
-// SKELETON: stand-in for u6570u7ec4u64cdu4f5c, to be written from its callers.
+// Stand-in for the runtime's 数组操作 (served by no registry), written from its callers.
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.ArrayVariant;
@@ -7,6 +7,8 @@ public final class u6570u7ec4u64cdu4f5c {
     private u6570u7ec4u64cdu4f5c() {
     }
 
-    public static int 取数组成员数(ArrayVariant a0) { return 0;
+    /** An array variant reads as its length. */
+    public static int 取数组成员数(ArrayVariant 数组) {
+        return 数组.getInteger();
     }
 }

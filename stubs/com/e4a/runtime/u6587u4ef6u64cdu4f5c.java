@@ -1,14 +1,17 @@
-// SKELETON: stand-in for u6587u4ef6u64cdu4f5c, to be written from its callers.
+// Stand-in for the runtime's 文件操作 (served by no registry), written from its callers.
 package com.e4a.runtime;
 
+import java.io.File;
 
 public final class u6587u4ef6u64cdu4f5c {
     private u6587u4ef6u64cdu4f5c() {
     }
 
-    public static boolean 文件是否存在(String a0) { return false;
+    public static boolean 文件是否存在(String 路径) {
+        return new File(路径).exists();
     }
 
-    public static void 创建目录(String a0) {
+    public static void 创建目录(String 路径) {
+        new File(路径).mkdirs();
     }
 }

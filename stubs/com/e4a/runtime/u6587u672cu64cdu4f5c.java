@@ -1,23 +1,33 @@
-// SKELETON: stand-in for u6587u672cu64cdu4f5c, to be written from its callers.
+// Stand-in for the runtime's 文本操作 (served by no registry), written from its callers: splitting,
+// cutting, measuring and replacing texts.
 package com.e4a.runtime;
 
+import java.util.regex.Pattern;
 
 public final class u6587u672cu64cdu4f5c {
     private u6587u672cu64cdu4f5c() {
     }
 
-    public static String[] 分割文本(String a0, String a1) { return null;
+    /** Splits on the literal separator, keeping empty parts. */
+    public static String[] 分割文本(String 文本, String 分割符) {
+        return 文本.split(Pattern.quote(分割符), -1);
     }
 
-    public static String 取文本左边(String a0, int a1) { return null;
+    /** The first 长度 characters; a length outside the text is clamped to it. */
+    public static String 取文本左边(String 文本, int 长度) {
+        return 文本.substring(0, Math.max(0, Math.min(长度, 文本.length())));
     }
 
-    public static String 取文本右边(String a0, int a1) { return null;
+    /** The last 长度 characters; a length outside the text is clamped to it. */
+    public static String 取文本右边(String 文本, int 长度) {
+        return 文本.substring(文本.length() - Math.max(0, Math.min(长度, 文本.length())));
     }
 
-    public static int 取文本长度(String a0) { return 0;
+    public static int 取文本长度(String 文本) {
+        return 文本.length();
     }
 
-    public static String 子文本替换(String a0, String a1, String a2) { return null;
+    public static String 子文本替换(String 文本, String 被替换文本, String 替换文本) {
+        return 文本.replace(被替换文本, 替换文本);
     }
 }

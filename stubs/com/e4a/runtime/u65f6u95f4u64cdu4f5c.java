@@ -1,14 +1,20 @@
-// SKELETON: stand-in for u65f6u95f4u64cdu4f5c, to be written from its callers.
+// Stand-in for the runtime's 时间操作 (served by no registry), written from its callers.
 package com.e4a.runtime;
 
+import android.os.SystemClock;
 
 public final class u65f6u95f4u64cdu4f5c {
     private u65f6u95f4u64cdu4f5c() {
     }
 
-    public static long 取启动时间() { return 0;
+    /** Milliseconds since the device started. */
+    public static long 取启动时间() {
+        return SystemClock.elapsedRealtime();
     }
 
-    public static String 取现行时间戳(int a0) { return null;
+    /** The current Unix timestamp: 类型 2 in seconds, otherwise in milliseconds. */
+    public static String 取现行时间戳(int 类型) {
+        long now = System.currentTimeMillis();
+        return Long.toString(类型 == 2 ? now / 1000 : now);
     }
 }

@@ -1,15 +1,20 @@
-// SKELETON: stand-in for u7b97u672fu8fd0u7b97, to be written from its callers.
+// Stand-in for the runtime's 算术运算 (served by no registry), written from its callers.
 package com.e4a.runtime;
 
 import com.e4a.runtime.variants.Variant;
+import java.util.concurrent.ThreadLocalRandom;
 
 public final class u7b97u672fu8fd0u7b97 {
     private u7b97u672fu8fd0u7b97() {
     }
 
-    public static double 取整(Variant a0) { return 0;
+    /** Drops the fraction. */
+    public static double 取整(Variant 数值) {
+        return (long) 数值.getDouble();
     }
 
-    public static int 取随机数(int a0, int a1) { return 0;
+    /** A random whole number from 最小值 to 最大值, both included. */
+    public static int 取随机数(int 最小值, int 最大值) {
+        return ThreadLocalRandom.current().nextInt(最小值, 最大值 + 1);
     }
 }

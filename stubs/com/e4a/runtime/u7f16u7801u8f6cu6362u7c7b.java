@@ -1,11 +1,18 @@
-// SKELETON: stand-in for u7f16u7801u8f6cu6362u7c7b, to be written from its callers.
+// Stand-in for the runtime's 编码转换类 (served by no registry), written from its callers.
 package com.e4a.runtime;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 public final class u7f16u7801u8f6cu6362u7c7b {
     private u7f16u7801u8f6cu6362u7c7b() {
     }
 
-    public static String URL编码(String a0, String a1) { return null;
+    public static String URL编码(String 文本, String 编码) {
+        try {
+            return URLEncoder.encode(文本, 编码);
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 }

@@ -1,14 +1,26 @@
-// SKELETON: stand-in for u7f51u7edcu64cdu4f5c, to be written from its callers.
+// Stand-in for the runtime's 网络操作 (served by no registry), written from its callers: the network
+// state and opening a web address.
 package com.e4a.runtime;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import com.e4a.runtime.android.RuntimeActivity;
 
 public final class u7f51u7edcu64cdu4f5c {
     private u7f51u7edcu64cdu4f5c() {
     }
 
-    public static boolean 取网络状态() { return false;
+    /** Whether the active network is connected. */
+    public static boolean 取网络状态() {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeActivity.current.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
-    public static void 打开指定网址(String a0) {
+    public static void 打开指定网址(String 网址) {
+        RuntimeActivity.current.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(网址)));
     }
 }

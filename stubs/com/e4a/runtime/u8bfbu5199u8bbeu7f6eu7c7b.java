@@ -1,15 +1,27 @@
-// SKELETON: stand-in for u8bfbu5199u8bbeu7f6eu7c7b, to be written from its callers.
+// Stand-in for the runtime's 读写设置类 (served by no registry), written from its callers: settings
+// kept in the activity's SharedPreferences.
 package com.e4a.runtime;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.e4a.runtime.android.RuntimeActivity;
+import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
 
 public final class u8bfbu5199u8bbeu7f6eu7c7b {
     private u8bfbu5199u8bbeu7f6eu7c7b() {
     }
 
-    public static Variant 读取设置(String a0) { return null;
+    private static SharedPreferences settings() {
+        return RuntimeActivity.current.getPreferences(Context.MODE_PRIVATE);
     }
 
-    public static void 保存设置(String a0, Variant a1) {
+    /** The saved text, "" when the setting was never saved. */
+    public static Variant 读取设置(String 名称) {
+        return StringVariant.getStringVariant(settings().getString(名称, ""));
+    }
+
+    public static void 保存设置(String 名称, Variant 值) {
+        settings().edit().putString(名称, 值.getString()).apply();
     }
 }

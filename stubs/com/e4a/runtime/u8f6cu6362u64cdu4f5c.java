@@ -1,14 +1,27 @@
-// SKELETON: stand-in for u8f6cu6362u64cdu4f5c, to be written from its callers.
+// Stand-in for the runtime's 转换操作 (served by no registry), written from its callers.
 package com.e4a.runtime;
 
+import java.nio.charset.Charset;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class u8f6cu6362u64cdu4f5c {
+    private static final Pattern LEADING_INTEGER = Pattern.compile("^\\s*[-+]?\\d+");
+
     private u8f6cu6362u64cdu4f5c() {
     }
 
-    public static String 字节到文本(byte[] a0, String a1) { return null;
+    public static String 字节到文本(byte[] 字节集, String 编码) {
+        return new String(字节集, Charset.forName(编码));
     }
 
-    public static int 到整数(String a0) { return 0;
+    /** The whole number the text starts with; 0 when it starts with none or it does not fit. */
+    public static int 到整数(String 文本) {
+        Matcher number = LEADING_INTEGER.matcher(文本);
+        try {
+            return number.find() ? Integer.parseInt(number.group().trim()) : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -1,11 +1,14 @@
-// SKELETON: stand-in for u8c03u7528, to be written from its callers.
+// Stand-in for the runtime's 调用 (served by no registry), written from its callers.
 package com.e4a.runtime.api;
 
+import com.e4a.runtime.android.RuntimeActivity;
 
 public final class u8c03u7528 {
     private u8c03u7528() {
     }
 
+    /** Finishes the current activity. */
     public static void 结束活动() {
+        RuntimeActivity.current.finish();
     }
 }
