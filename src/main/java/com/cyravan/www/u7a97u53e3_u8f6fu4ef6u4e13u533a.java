@@ -89,11 +89,10 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
     @SimpleDataElement
 	public int[]colos=new int[11];
     /**
-     * Stores this window under the name "窗口_会员专区", not its own class name, so lookups must use
-     * that key. 初始化面板 then needs every component built in $define.
+     * Stores this window under the name "窗口_软件专区". 初始化面板 then needs every component built in $define.
      */
     public void 窗口_软件专区$创建完毕()  {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_会员专区",this);
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_软件专区",this);
         u516cu7528u6a21u5757.窗口_软件专区_子窗口 = this;
         初始化面板();
     }
