@@ -1,0 +1,87 @@
+package com.cyravan.www;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.BrowserActivity;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MemberZoneTest {
+    private static String entry(int i) {
+        return "{\"title\":\"会员" + i + "\",\"name\":\"站" + i + "\",\"logo\":\"ic_vip.png\",\"url\":\"https://a.example/" + i + "\"}";
+    }
+
+    /** Taps the item that shows this text. */
+    static void tap(View list, String text) {
+        View v = find(list, text);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theGridShowsTheEntriesAndATapOpensItsUrlInTheBrowser() {
+        MainActivity activity = App.start(1100);
+        u7a97u53e3_u4f1au5458u4e13u533a zone = u516cu7528u6a21u5757.窗口_会员专区_子窗口;
+        assertSame(zone, u5e94u7528u64cdu4f5c.读取窗口("窗口_会员专区"));
+        zone.壹壹_HTTP请求1$执行完毕(0, "{\"data\":[" + entry(0) + "," + entry(1) + "," + entry(2) + "," + entry(3) + "]}", 200, null);
+        View list = App.view(zone.小明_会员列表1);
+        assertEquals(List.of("会员0", "站0", "会员1", "站1", "会员2", "站2", "会员3", "站3", "- 我是有底线的 -"), App.texts(list));
+        assertNotEquals(View.VISIBLE, App.view(zone.进度圈1).getVisibility());
+        tap(list, "站3");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://a.example/3", intent.getStringExtra("url"));
+    }
+
+    @Test
+    public void anEmptyReplyLeavesTheListEmptyAndTheProgressCircleShown() {
+        App.start(1100);
+        u7a97u53e3_u4f1au5458u4e13u533a zone = u516cu7528u6a21u5757.窗口_会员专区_子窗口;
+        zone.壹壹_HTTP请求1$执行完毕(0, "", 0, null);
+        assertEquals(List.of(), App.texts(App.view(zone.小明_会员列表1)));
+        assertEquals(View.VISIBLE, App.view(zone.进度圈1).getVisibility());
+    }
+
+    @Test
+    public void theBrowserLoadsThePageHidesItsProgressWhenDoneAndItsHomeButtonClosesIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra("url", "https://a.example/1");
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        ViewGroup page = (ViewGroup) ((ViewGroup) browser.findViewById(android.R.id.content)).getChildAt(0);
+        WebView web = (WebView) page.getChildAt(0);
+        assertEquals("https://a.example/1", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        assertEquals(View.GONE, page.getChildAt(1).getVisibility());
+        shadowOf(browser).clickMenuItem(android.R.id.home);
+        assertTrue(browser.isFinishing());
+    }
+}
