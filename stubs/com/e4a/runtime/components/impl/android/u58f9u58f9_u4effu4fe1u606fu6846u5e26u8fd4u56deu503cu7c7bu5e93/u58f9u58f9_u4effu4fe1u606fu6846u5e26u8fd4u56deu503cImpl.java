@@ -1,14 +1,38 @@
-// SKELETON: stand-in for u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl, to be written from its callers.
+// Stand-in for the 壹壹_仿信息框带返回值 library (a modal message box), served by no registry, written from
+// its callers: a two-button dialog that returns only once a button is pressed. It runs the main
+// message queue itself meanwhile, as a nested Looper.loop() cannot be left.
 package com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cu7c7bu5e93;
 
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.u7a97u53e3;
+import java.lang.reflect.Method;
 
 public class u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl implements u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503c {
-    public u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl(u7a97u53e3 a0) {
+    public u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl(u7a97u53e3 容器) {
     }
 
     @Override
-    public int 显示2(String a0, String a1, String a2, String a3) { return 0;
+    public int 显示2(String 标题, String 内容, String 按钮1, String 按钮2) {
+        int[] 结果 = {-1};
+        new AlertDialog.Builder(RuntimeActivity.current).setTitle(标题).setMessage(内容).setCancelable(false)
+                .setPositiveButton(按钮1, (dialog, which) -> 结果[0] = 0)
+                .setNegativeButton(按钮2, (dialog, which) -> 结果[0] = 1)
+                .show();
+        try {
+            Method next = MessageQueue.class.getDeclaredMethod("next");
+            next.setAccessible(true);
+            while (结果[0] < 0) {
+                Message msg = (Message) next.invoke(Looper.myQueue());
+                msg.getTarget().dispatchMessage(msg);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return 结果[0];
     }
 
     @Override

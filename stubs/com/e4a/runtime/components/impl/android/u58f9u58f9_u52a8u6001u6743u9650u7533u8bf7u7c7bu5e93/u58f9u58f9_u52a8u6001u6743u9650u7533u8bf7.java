@@ -1,12 +1,13 @@
-// SKELETON: stand-in for u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7, to be written from its callers.
+// Stand-in for the 壹壹_动态权限申请 library (runtime permissions), served by no registry, written from its callers.
 package com.e4a.runtime.components.impl.android.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7u7c7bu5e93;
 
 import com.e4a.runtime.components.Component;
 
 public interface u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7 extends Component {
-    boolean 权限是否已获取(String a0);
+    boolean 权限是否已获取(String 权限);
 
-    void 申请权限2(String[] a0);
+    /** Fires 全部权限申请成功回调() or 申请失败回调(被拒权限, 可再申请权限). */
+    void 申请权限2(String[] 权限组);
 
     void 跳转应用设置界面();
 }
