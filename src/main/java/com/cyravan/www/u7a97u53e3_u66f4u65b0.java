@@ -1,9 +1,112 @@
 package com.cyravan.www;
 
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
 
-// SKELETON: 窗口_更新, finished under its issue.
+/**
+ * Window of the update through the 公众号: its name, update text and QR picture, and a link to
+ * 公众号更新地址.
+ */
+@SimpleObject
 public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
-    public u9762u677f 面板1;
+    @SimpleDataElement public static u7a97u53e3 窗口_更新;
+    @SimpleDataElement public u6807u7b7e 标签1;
+    @SimpleDataElement public u6807u7b7e 标签2;
+    @SimpleDataElement public u6807u7b7e 标签3;
+    @SimpleDataElement public u56feu7247u6846 图片框1;
+
+    public void 窗口_更新$创建完毕() {
+        标签1.标题(u516cu7528u6a21u5757.公众号名称);
+        标签2.标题(u516cu7528u6a21u5757.公众号更新);
+        图片框1.图像(u516cu7528u6a21u5757.公众号二维码);
+    }
+
+    public void 标签3$被单击() {
+        u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.公众号更新地址);
+    }
+
+    public void 窗口_更新$按下某键(int 键码, BooleanReferenceParameter 是否继续上抛事件) {
+        if (键码 == 4) {
+            u516cu7528u6a21u5757.切换标识(u516cu7528u6a21u5757.窗口来源);
+        }
+    }
+
+    public u7a97u53e3_u66f4u65b0() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        窗口_更新 = (u7a97u53e3) this;
+        窗口_更新.标题("更新");
+        窗口_更新.背景颜色(0xffffffff);
+        窗口_更新.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_更新.显示方式(1);
+        窗口_更新.可否滚动(false);
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_更新);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = (u6807u7b7e)(标签1Impl);
+        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("");
+        标签1.字体颜色(0xff000000);
+        标签1.字体大小((float)17);
+        标签1.可视(true);
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_更新);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1 = (u56feu7247u6846)(图片框1Impl);
+        图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.显示方式(3);
+        图片框1.可视(true);
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_更新);
+        Objects.initializeProperties(标签2Impl);
+        标签2 = (u6807u7b7e)(标签2Impl);
+        标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("");
+        标签2.字体颜色(0xff707070);
+        标签2.字体大小((float)11);
+        标签2.可视(true);
+        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_更新);
+        Objects.initializeProperties(标签3Impl);
+        标签3 = (u6807u7b7e)(标签3Impl);
+        标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.82).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.标题("点击前往公众号更新");
+        标签3.字体颜色(0xff0088ff);
+        标签3.字体大小((float)12);
+        标签3.可视(true);
+        EventDispatcher.registerEvent(this, "窗口_更新", "创建完毕");
+        EventDispatcher.registerEvent(this, "窗口_更新", "按下某键");
+        EventDispatcher.registerEvent(this, "标签3", "被单击");
+        窗口_更新.创建完毕();
+        标签1.创建完毕();
+        图片框1.创建完毕();
+        标签2.创建完毕();
+        标签3.创建完毕();
+    }
 }

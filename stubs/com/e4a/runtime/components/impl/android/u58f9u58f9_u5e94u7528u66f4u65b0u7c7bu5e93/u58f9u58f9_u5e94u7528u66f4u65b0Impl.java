@@ -1,14 +1,22 @@
-// SKELETON: stand-in for u58f9u58f9_u5e94u7528u66f4u65b0Impl, to be written from its callers.
+// Stand-in for the 壹壹_应用更新 library (the update dialog), served by no registry, written from its
+// callers: a dialog with the update text and the buttons 更新 and 关闭.
 package com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u7c7bu5e93;
 
+import android.app.AlertDialog;
+import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 
 public class u58f9u58f9_u5e94u7528u66f4u65b0Impl implements u58f9u58f9_u5e94u7528u66f4u65b0 {
-    public u58f9u58f9_u5e94u7528u66f4u65b0Impl(u7a97u53e3 a0) {
+    public u58f9u58f9_u5e94u7528u66f4u65b0Impl(u7a97u53e3 容器) {
     }
 
     @Override
-    public void 弹出更新(String a0, String a1, boolean a2) {
+    public void 弹出更新(String 内容, String 标题, boolean 可取消) {
+        new AlertDialog.Builder(RuntimeActivity.current).setTitle(标题).setMessage(内容).setCancelable(可取消)
+                .setPositiveButton("更新", (dialog, which) -> EventDispatcher.dispatchEvent(this, "更新被点击"))
+                .setNegativeButton("关闭", (dialog, which) -> EventDispatcher.dispatchEvent(this, "关闭被点击"))
+                .show();
     }
 
     @Override
