@@ -1,9 +1,91 @@
 package com.cyravan.www;
 
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
 
-// SKELETON: 窗口_公告, finished under its issue.
+/**
+ * Window whose panel 首页 slides in to show the notice (通知内容).
+ */
+@SimpleObject
 public class u7a97u53e3_u516cu544a extends u7a97u53e3Impl {
-    public u9762u677f 面板1;
+    @SimpleDataElement public static u7a97u53e3 窗口_公告;
+    @SimpleDataElement public u9762u677f 面板1;
+    @SimpleDataElement public u6807u7b7e 标签1;
+    @SimpleDataElement public u6807u7b7e 标签2;
+
+    public void 窗口_公告$创建完毕() {
+        u516cu7528u6a21u5757.窗口_公告_子窗口 = this;
+        面板1.添加组件((ViewComponent) 标签1);
+        面板1.添加组件((ViewComponent) 标签2);
+        标签2.标题(u516cu7528u6a21u5757.通知内容);
+        // 记下已显示的公告，同一公告只显示一次
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告时间", StringVariant.getStringVariant(u516cu7528u6a21u5757.公告时间));
+    }
+
+    public u7a97u53e3_u516cu544a() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        窗口_公告 = (u7a97u53e3) this;
+        窗口_公告.标题("公告");
+        窗口_公告.背景颜色(0xffffffff);
+        窗口_公告.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_公告.显示方式(1);
+        窗口_公告.可否滚动(false);
+        u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口_公告);
+        Objects.initializeProperties(面板1Impl);
+        面板1 = (u9762u677f)(面板1Impl);
+        面板1.布局(IntegerVariant.getIntegerVariant(4));
+        面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.背景颜色(0xffffffff);
+        面板1.可视(true);
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_公告);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = (u6807u7b7e)(标签1Impl);
+        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("公告");
+        标签1.字体颜色(0xff000000);
+        标签1.字体大小((float)14);
+        标签1.可视(true);
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_公告);
+        Objects.initializeProperties(标签2Impl);
+        标签2 = (u6807u7b7e)(标签2Impl);
+        标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("");
+        标签2.字体颜色(0xff707070);
+        标签2.字体大小((float)11);
+        标签2.可视(true);
+        EventDispatcher.registerEvent(this, "窗口_公告", "创建完毕");
+        窗口_公告.创建完毕();
+        面板1.创建完毕();
+        标签1.创建完毕();
+        标签2.创建完毕();
+    }
 }
