@@ -30,6 +30,7 @@ public class u7a97u53e3_u4fe1u606fu6846 extends u7a97u53e3Impl {
      * Shows the configuration's notice text.
      */
     public void showDialog() {
+        高级对话框1.信息框("公告", u516cu7528u6a21u5757.公告内容, "关闭");
     }
 
     public u7a97u53e3_u4fe1u606fu6846() {

@@ -1,10 +1,18 @@
-// SKELETON: stand-in for u9ad8u7ea7u5bf9u8bddu6846Impl, to be written from its callers.
+// Stand-in for the 高级对话框 library (dialogs), served by no registry, written from its callers: a
+// message dialog whose one button closes it.
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
 
+import android.app.AlertDialog;
+import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u9ad8u7ea7u5bf9u8bddu6846Impl implements u9ad8u7ea7u5bf9u8bddu6846 {
-    public u9ad8u7ea7u5bf9u8bddu6846Impl(u7a97u53e3 a0) {
+    public u9ad8u7ea7u5bf9u8bddu6846Impl(u7a97u53e3 容器) {
+    }
+
+    @Override
+    public void 信息框(String 标题, String 内容, String 按钮) {
+        new AlertDialog.Builder(RuntimeActivity.current).setTitle(标题).setMessage(内容).setPositiveButton(按钮, null).show();
     }
 
     @Override
