@@ -26,20 +26,20 @@ public interface u58f9u58f9_HTTPu8bf7u6c42 extends Component  {
 	 * carrying a 请求代号, so give each call its own code to tell the results apart.
 	 */
 	@SimpleFunction
-	public void 执行(int 请求代号, String url, String 请求方式, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求头Cookies); 	
+	public void 执行(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式); 	
  	
 	@SimpleFunction
-	public void 执行2(int 请求代号, String url, String 请求方式, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求头Cookies, String referer, String userAgent); 	
+	public void 执行2(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent); 	
  	
 	@SimpleFunction
-	public void 执行3(int 请求代号, String url, String 请求方式, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求头Cookies, String referer, String userAgent); 	
+	public void 执行3(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent); 	
  	
 	/**
 	 * Takes the same parameters as 执行2 and 执行3, plus whether to follow redirects and how many to
 	 * allow.
 	 */
 	@SimpleFunction
-	public void 执行4(int 请求代号, String url, String 请求方式, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求头Cookies, String referer, String userAgent, boolean allowRedirects, int maxRedirects); 	
+	public void 执行4(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent, boolean allowRedirects, int maxRedirects); 	
  	
 	//事件响应
 	@SimpleEvent
