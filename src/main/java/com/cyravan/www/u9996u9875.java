@@ -274,7 +274,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.开启通知 = JSON操作1.取文本值(editionObj,"isShowInform");
                 u516cu7528u6a21u5757.通知内容 = JSON操作1.取文本值(editionObj,"inform");
                 u516cu7528u6a21u5757.公告时间=JSON操作1.取文本值(editionObj,"informtime");
-                u516cu7528u6a21u5757.聚应用_url = JSON操作1.取文本值(apiObj,"聚应用_url");
+                u516cu7528u6a21u5757.聚应用url = JSON操作1.取文本值(apiObj,"聚应用_url");
                 // 1.加载公告
                 公告();
                 // 2.聚应用免费
