@@ -1,12 +1,12 @@
-// SKELETON: stand-in for u54c8u5e0cu8868, to be written from its callers.
+// Stand-in for the runtime's 哈希表 (served by no registry), written from its callers: names mapped
+// to values in the order they were added (request headers in, response headers out).
 package com.e4a.runtime.collections;
 
 import com.e4a.runtime.variants.Variant;
+import java.util.LinkedHashMap;
 
-public class u54c8u5e0cu8868 {
-    public u54c8u5e0cu8868() {
-    }
-
-    public void 加入项目(String a0, Variant a1) {
+public class u54c8u5e0cu8868 extends LinkedHashMap<String, Variant> {
+    public void 加入项目(String 名称, Variant 值) {
+        put(名称, 值);
     }
 }
