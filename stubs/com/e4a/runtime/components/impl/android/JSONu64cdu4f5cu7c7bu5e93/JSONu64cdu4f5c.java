@@ -1,18 +1,19 @@
-// SKELETON: stand-in for JSONu64cdu4f5c, to be written from its callers.
+// Stand-in for the runtime's JSON操作 component (served by no registry), written from its callers:
+// parses JSON texts and reads their objects, arrays and texts, handled as opaque Objects.
 package com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93;
 
 import com.e4a.runtime.components.Component;
 
 public interface JSONu64cdu4f5c extends Component {
-    Object 解析(String a0);
+    Object 解析(String 文本);
 
-    Object 取对象(Object a0, String a1);
+    Object 取对象(Object 对象, String 名称);
 
-    String 取文本值(Object a0, String a1);
+    String 取文本值(Object 对象, String 名称);
 
-    Object 取数组(Object a0, String a1);
+    Object 取数组(Object 对象, String 名称);
 
-    int 取数组内成员数(Object a0);
+    int 取数组内成员数(Object 数组);
 
-    Object 取数组内对象(Object a0, int a1);
+    Object 取数组内对象(Object 数组, int 索引);
 }

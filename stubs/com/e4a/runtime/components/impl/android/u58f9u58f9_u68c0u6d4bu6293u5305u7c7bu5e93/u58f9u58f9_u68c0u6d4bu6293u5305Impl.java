@@ -1,14 +1,24 @@
-// SKELETON: stand-in for u58f9u58f9_u68c0u6d4bu6293u5305Impl, to be written from its callers.
+// Stand-in for the runtime's 壹壹_检测抓包 component (served by no registry), written from its
+// callers: 检测抓包2 is true when the active network is a VPN or an HTTP(S) proxy is set.
 package com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u58f9u58f9_u68c0u6d4bu6293u5305Impl implements u58f9u58f9_u68c0u6d4bu6293u5305 {
-    public u58f9u58f9_u68c0u6d4bu6293u5305Impl(u7a97u53e3 a0) {
+    public u58f9u58f9_u68c0u6d4bu6293u5305Impl(u7a97u53e3 窗口) {
     }
 
     @Override
-    public boolean 检测抓包2() { return false;
+    public boolean 检测抓包2() {
+        ConnectivityManager 连接 = RuntimeActivity.current.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities 能力 = 连接.getNetworkCapabilities(连接.getActiveNetwork());
+        return 能力 != null && 能力.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+                || System.getProperty("http.proxyHost") != null
+                || System.getProperty("https.proxyHost") != null
+                || 连接.getDefaultProxy() != null;
     }
 
     @Override
