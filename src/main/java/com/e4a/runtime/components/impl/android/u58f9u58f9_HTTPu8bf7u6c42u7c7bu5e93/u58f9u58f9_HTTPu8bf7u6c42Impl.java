@@ -5,7 +5,6 @@ import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.Variant;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -13,7 +12,9 @@ import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Each request runs on its own thread and is tried up to 置失败最大请求数 times; its event is fired
@@ -163,7 +164,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
         连接.setReadTimeout(超时时间);
         连接.setRequestMethod(请求方式 == null || 请求方式.isEmpty() ? "GET" : 请求方式);
         if (额外请求头 != null) {
-            额外请求头.forEach((名称, 值) -> 连接.setRequestProperty(名称, 值.getString()));
+            额外请求头.forEach(连接::setRequestProperty);
         }
         if (referer != null) {
             连接.setRequestProperty("Referer", referer);
@@ -177,6 +178,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
         }
         回复 结果 = new 回复();
         结果.状态码 = 连接.getResponseCode();
+        Map<String, String> 响应头 = new LinkedHashMap<>();
         List<String> cookies = new ArrayList<>();
         for (int i = 0; 连接.getHeaderField(i) != null; i++) {
             String 名称 = 连接.getHeaderFieldKey(i);
@@ -184,14 +186,14 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
             if (名称 == null) {
                 continue;
             }
-            Variant 已有 = 结果.响应头.get(名称);
-            结果.响应头.加入项目(名称, StringVariant.getStringVariant(已有 == null ? 值 : 已有.getString() + ", " + 值));
+            响应头.merge(名称, 值, (前, 后) -> 前 + ", " + 后);
             if (名称.equalsIgnoreCase("Set-Cookie")) {
                 cookies.add(值.split(";", 2)[0]);
             } else if (名称.equalsIgnoreCase("Location")) {
                 结果.重定向地址 = new URL(连接.getURL(), 值).toString();
             }
         }
+        响应头.forEach(结果.响应头::put);
         结果.cookies = String.join("; ", cookies);
         if (重定向次数 > 0 && 结果.状态码 / 100 == 3 && !结果.重定向地址.isEmpty()) {
             连接.disconnect();

@@ -19,7 +19,9 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,14 +62,16 @@ public class HttpLibraryTest {
 
     @Test
     public void executeSendsMethodBodyAndHeadersAndDecodesTheReply() {
-        u54c8u5e0cu8868 headers = new u54c8u5e0cu8868();
-        headers.加入项目("X-Test", StringVariant.getStringVariant("v"));
-        http.执行(1, base + "/echo", "", headers, "GBK", 5000, true, "GET");
+        u54c8u5e0cu8868 request = new u54c8u5e0cu8868();
+        request.加入项目("X-Test", StringVariant.getStringVariant("v"));
+        http.执行(1, base + "/echo", "", request, "GBK", 5000, true, "GET");
         assertEquals(List.of(1, "GET  v", 200), next().subList(0, 3));
-        http.执行(2, base + "/echo", "名=张三", headers, "GBK", 5000, false, "POST");
+        http.执行(2, base + "/echo", "名=张三", request, "GBK", 5000, false, "POST");
         List<Object> reply = next();
         assertEquals(List.of(2, "POST 名=张三 v", 200), reply.subList(0, 3));
-        assertEquals("text/plain; charset=GBK", ((u54c8u5e0cu8868) reply.get(3)).get("Content-type").getString());
+        Map<String, String> headers = new HashMap<>();
+        ((u54c8u5e0cu8868) reply.get(3)).forEach(headers::put);
+        assertEquals("text/plain; charset=GBK", headers.get("Content-type"));
         assertEquals("5byg5LiJ", http.加密("张三"));
         assertEquals("张三", http.解密("5byg5LiJ"));
     }
