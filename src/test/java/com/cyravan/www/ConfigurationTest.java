@@ -1,0 +1,75 @@
+package com.cyravan.www;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
+import server.StandInServer;
+
+/** Job 3: 首页 fetches the configuration from the server stand-in and decodes it into 公用模块. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigurationTest {
+
+    @Before
+    public void startServer() throws Exception {
+        StandInServer.start();
+    }
+
+    @Test
+    public void theServedConfigurationIsDecodedIntoTheSharedModule() throws Exception {
+        JSONObject config = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/config.json")), UTF_8));
+        JSONObject edition = config.getJSONObject("edition");
+        u516cu7528u6a21u5757.分享内容 = u516cu7528u6a21u5757.更新地址 = u516cu7528u6a21u5757.QQkey = u516cu7528u6a21u5757.聚应用url = "";
+        String qqkey = edition.getString("qqkey");
+        App.start(1100);
+        App.await(() -> qqkey.equals(u516cu7528u6a21u5757.QQkey));
+        assertEquals(config.getJSONObject("share").getString("content"), u516cu7528u6a21u5757.分享内容);
+        assertEquals(edition.getString("link"), u516cu7528u6a21u5757.更新地址);
+        assertEquals(config.getJSONObject("api").getString("聚应用_url"), u516cu7528u6a21u5757.聚应用url);
+    }
+
+    @Test
+    public void aReplyNotInTwoPartsIsLostDataAndAnUnknownDomainShowsThe公众号() {
+        App.start(1100);
+        u9996u9875 home = (u9996u9875) App.shown();
+        home.壹壹_HTTP请求1$执行完毕(0, "3abc=!==2=!==4", 200, null);
+        assertEquals("数据丢失", ShadowToast.getTextOfLatestToast());
+        home.取域名1.开始获取("nowhere.example");
+        App.await(() -> dialogSays("示例公众号"));
+    }
+
+    @Test
+    public void aVpnEndsTheProgram() {
+        MainActivity activity = App.start(0);
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities vpn = ShadowNetworkCapabilities.newInstance();
+        shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), vpn);
+        App.run(1100);
+        App.await(activity::isFinishing);
+        assertTrue(dialogSays("请关闭VPN"));
+    }
+
+    private static boolean dialogSays(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (String.join(" ", App.texts(dialog.getWindow().getDecorView())).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
