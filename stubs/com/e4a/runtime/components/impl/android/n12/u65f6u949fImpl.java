@@ -1,14 +1,34 @@
-// SKELETON: stand-in for u65f6u949fImpl, to be written from its callers.
+// Stand-in for the runtime's 时钟Impl (timer), served by no registry, written from its callers: fires
+// 周期事件 every period (ms) on the main thread; a period of 0 stops it.
 package com.e4a.runtime.components.impl.android.n12;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 
 public class u65f6u949fImpl implements u65f6u949f {
-    public u65f6u949fImpl(u7a97u53e3 a0) {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private int 周期;
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            // The next tick is set before the event, so a handler that sets the period replaces it.
+            handler.postDelayed(this, 周期);
+            EventDispatcher.dispatchEvent(u65f6u949fImpl.this, "周期事件");
+        }
+    };
+
+    public u65f6u949fImpl(u7a97u53e3 容器) {
     }
 
     @Override
-    public void 时钟周期(int a0) {
+    public void 时钟周期(int 周期) {
+        this.周期 = 周期;
+        handler.removeCallbacks(tick);
+        if (周期 > 0) {
+            handler.postDelayed(tick, 周期);
+        }
     }
 
     @Override

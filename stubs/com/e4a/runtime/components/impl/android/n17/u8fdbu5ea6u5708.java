@@ -1,16 +1,16 @@
-// SKELETON: stand-in for u8fdbu5ea6u5708, to be written from its callers.
+// Stand-in for the runtime's 进度圈 (progress circle) component, served by no registry, written from its callers.
 package com.e4a.runtime.components.impl.android.n17;
 
 import com.e4a.runtime.components.Component;
 
 public interface u8fdbu5ea6u5708 extends Component {
-    void 左边(int a0);
+    void 左边(int 左边);
 
-    void 顶边(int a0);
+    void 顶边(int 顶边);
 
-    void 宽度(int a0);
+    void 宽度(int 宽度);
 
-    void 高度(int a0);
+    void 高度(int 高度);
 
-    void 可视(boolean a0);
+    void 可视(boolean 可视);
 }
