@@ -1,10 +1,11 @@
-// SKELETON: stand-in for oku6253u4e0du6b7bu7684u5c0fu5f3aImpl, to be written from its callers.
+// Plain stand-in for the ok打不死的小强Impl (keep-alive service): keep-alive services are not
+// rebuilt, so starting it does nothing.
 package com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class oku6253u4e0du6b7bu7684u5c0fu5f3aImpl implements oku6253u4e0du6b7bu7684u5c0fu5f3a {
-    public oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(u7a97u53e3 a0) {
+    public oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(u7a97u53e3 容器) {
     }
 
     @Override

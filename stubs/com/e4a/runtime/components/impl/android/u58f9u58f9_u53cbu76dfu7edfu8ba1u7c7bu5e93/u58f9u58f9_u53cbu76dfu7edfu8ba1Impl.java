@@ -1,18 +1,19 @@
-// SKELETON: stand-in for u58f9u58f9_u53cbu76dfu7edfu8ba1Impl, to be written from its callers.
+// Plain stand-in for the 壹壹_友盟统计Impl (analytics): analytics services are not rebuilt, so nothing
+// is counted or sent.
 package com.e4a.runtime.components.impl.android.u58f9u58f9_u53cbu76dfu7edfu8ba1u7c7bu5e93;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u58f9u58f9_u53cbu76dfu7edfu8ba1Impl implements u58f9u58f9_u53cbu76dfu7edfu8ba1 {
-    public u58f9u58f9_u53cbu76dfu7edfu8ba1Impl(u7a97u53e3 a0) {
+    public u58f9u58f9_u53cbu76dfu7edfu8ba1Impl(u7a97u53e3 容器) {
     }
 
     @Override
-    public void 初始化(String a0, String a1) {
+    public void 初始化(String 应用键, String 渠道) {
     }
 
     @Override
-    public void 开始统计(String a0) {
+    public void 开始统计(String 页面) {
     }
 
     @Override

@@ -1,10 +1,10 @@
-// SKELETON: stand-in for u6743u9650u64cdu4f5cImpl, to be written from its callers.
+// Plain stand-in for the 权限操作Impl (permissions): the project only creates it.
 package com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93;
 
 import com.e4a.runtime.components.u7a97u53e3;
 
 public class u6743u9650u64cdu4f5cImpl implements u6743u9650u64cdu4f5c {
-    public u6743u9650u64cdu4f5cImpl(u7a97u53e3 a0) {
+    public u6743u9650u64cdu4f5cImpl(u7a97u53e3 容器) {
     }
 
     @Override
