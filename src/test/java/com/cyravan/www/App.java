@@ -8,22 +8,39 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import org.json.JSONArray;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import server.StandInServer;
 
 /** Starts the app as its launcher does and runs its main looper, for the tests and the start command. */
 final class App {
     private App() {
     }
 
-    /** Starts the launcher activity and runs the main looper for the given app time. */
+    /**
+     * Starts the server stand-in (once) and the launcher activity, and runs the main looper for the given app
+     * time; from 1.1 s on (首页 is shown), until the served configuration is applied too.
+     */
     static MainActivity start(long millis) {
+        try {
+            StandInServer.start();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        u516cu7528u6a21u5757.源码 = "";
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         run(millis);
+        if (millis >= 1100) {
+            await(() -> !u516cu7528u6a21u5757.源码.isEmpty());
+        }
         return controller.get();
     }
 
@@ -66,6 +83,11 @@ final class App {
             }
         }
         return texts;
+    }
+
+    /** The items of a file of the server stand-in, e.g. its member list. */
+    static JSONArray served(String file) throws Exception {
+        return new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/server", file)), StandardCharsets.UTF_8));
     }
 
     static Object shown() {

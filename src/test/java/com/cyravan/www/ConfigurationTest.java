@@ -11,23 +11,16 @@ import android.net.NetworkCapabilities;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
-import server.StandInServer;
 
 /** Job 3: 首页 fetches the configuration from the server stand-in and decodes it into 公用模块. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationTest {
-
-    @Before
-    public void startServer() throws Exception {
-        StandInServer.start();
-    }
 
     @Test
     public void theServedConfigurationIsDecodedIntoTheSharedModule() throws Exception {

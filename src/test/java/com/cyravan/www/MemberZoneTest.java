@@ -13,7 +13,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.BrowserActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberZoneTest {
-    private static String entry(int i) {
-        return "{\"title\":\"会员" + i + "\",\"name\":\"站" + i + "\",\"logo\":\"ic_vip.png\",\"url\":\"https://a.example/" + i + "\"}";
-    }
-
     /** Taps the item that shows this text. */
     static void tap(View list, String text) {
         View v = find(list, text);
@@ -49,25 +48,33 @@ public class MemberZoneTest {
     }
 
     @Test
-    public void theGridShowsTheEntriesAndATapOpensItsUrlInTheBrowser() {
+    public void theGridShowsTheServedEntriesAndATapOpensItsUrlInTheBrowser() throws Exception {
         MainActivity activity = App.start(1100);
         u7a97u53e3_u4f1au5458u4e13u533a zone = u516cu7528u6a21u5757.窗口_会员专区_子窗口;
         assertSame(zone, u5e94u7528u64cdu4f5c.读取窗口("窗口_会员专区"));
-        zone.壹壹_HTTP请求1$执行完毕(0, "{\"data\":[" + entry(0) + "," + entry(1) + "," + entry(2) + "," + entry(3) + "]}", 200, null);
         View list = App.view(zone.小明_会员列表1);
-        assertEquals(List.of("会员0", "站0", "会员1", "站1", "会员2", "站2", "会员3", "站3", "- 我是有底线的 -"), App.texts(list));
+        App.await(() -> App.texts(list).contains("- 我是有底线的 -"));
+        JSONArray members = App.served("members.json");
+        List<String> expected = new ArrayList<>();
+        for (int i = 0; i < members.length(); i++) {
+            expected.add(members.getJSONObject(i).getString("title"));
+            expected.add(members.getJSONObject(i).getString("name"));
+        }
+        expected.add("- 我是有底线的 -");
+        assertEquals(expected, App.texts(list));
         assertNotEquals(View.VISIBLE, App.view(zone.进度圈1).getVisibility());
-        tap(list, "站3");
+        JSONObject last = members.getJSONObject(members.length() - 1);
+        tap(list, last.getString("name"));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("https://a.example/3", intent.getStringExtra("url"));
+        assertEquals(last.getString("url"), intent.getStringExtra("url"));
     }
 
     @Test
     public void anEmptyReplyLeavesTheListEmptyAndTheProgressCircleShown() {
-        App.start(1100);
-        u7a97u53e3_u4f1au5458u4e13u533a zone = u516cu7528u6a21u5757.窗口_会员专区_子窗口;
-        zone.壹壹_HTTP请求1$执行完毕(0, "", 0, null);
+        App.start(0);
+        u7a97u53e3_u4f1au5458u4e13u533a zone = new u7a97u53e3_u4f1au5458u4e13u533a();
+        zone.壹壹_HTTP请求1$执行完毕(0, "", -1, null);
         assertEquals(List.of(), App.texts(App.view(zone.小明_会员列表1)));
         assertEquals(View.VISIBLE, App.view(zone.进度圈1).getVisibility());
     }

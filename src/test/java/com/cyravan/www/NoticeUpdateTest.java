@@ -87,6 +87,7 @@ public class NoticeUpdateTest {
 
     @Test
     public void noticeShowsOncePerNoticeTime() {
+        u516cu7528u6a21u5757.窗口_公告_子窗口 = null;
         u516cu7528u6a21u5757.开启通知 = "true";
         u516cu7528u6a21u5757.公告时间 = "2024-01-01";
         home.公告();

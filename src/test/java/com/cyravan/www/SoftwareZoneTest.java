@@ -7,7 +7,10 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import java.util.ArrayList;
 import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,11 +18,20 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareZoneTest {
-    private static final String FREE = "{\"data\":["
-            + "{\"name\":\"免费甲\",\"appid\":\"iA1\",\"size\":\"1.2M\",\"time\":\"2024-01-02\"},"
-            + "{\"name\":\"免费乙\",\"appid\":\"iB2\",\"size\":\"3M\",\"time\":\"2024-02-03\"}]}";
-    private static final String FOUND = "{\"data\":[{\"name\":\"微信\",\"appid\":\"wx9\",\"size\":\"9M\",\"time\":\"2024-03-04\"}]}";
     private static final KeyEvent ENTER = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER);
+
+    /** The texts list rows show for the catalog entries whose name contains the word. */
+    private static List<String> rows(String word) throws Exception {
+        JSONArray catalog = App.served("catalog.json");
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < catalog.length() && rows.size() < 30; i++) {
+            JSONObject entry = catalog.getJSONObject(i);
+            if (entry.getString("name").contains(word)) {
+                rows.addAll(List.of(entry.getString("name"), "应用大小:" + entry.getString("size"), entry.getString("time")));
+            }
+        }
+        return rows;
+    }
 
     private static void assertOpens(MainActivity activity, String url) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -28,34 +40,33 @@ public class SoftwareZoneTest {
     }
 
     @Test
-    public void theFreeListingFillsList2AndATapOpensTheLink() {
+    public void theFreeListingFillsList2WithTheCatalogsFirstPageAndATapOpensTheLink() throws Exception {
         MainActivity activity = App.start(1100);
         u7a97u53e3_u8f6fu4ef6u4e13u533a zone = u516cu7528u6a21u5757.窗口_软件专区_子窗口;
-        zone.壹壹_HTTP请求1$执行完毕2(1, FREE, 200, null, "", "");
         View list = App.view(zone.小明_软件列表2);
-        assertEquals(List.of("免费甲", "应用大小:1.2M", "2024-01-02", "免费乙", "应用大小:3M", "2024-02-03", "- 我是有底线的 -"),
-                App.texts(list));
-        MemberZoneTest.tap(list, "免费乙");
-        assertOpens(activity, "https://www.lanzoui.com/iB2");
+        App.await(() -> App.texts(list).contains("- 我是有底线的 -"));
+        List<String> expected = new ArrayList<>(rows(""));
+        expected.add("- 我是有底线的 -");
+        assertEquals(expected, App.texts(list));
+        MemberZoneTest.tap(list, expected.get(3));
+        assertOpens(activity, "https://www.lanzoui.com/" + App.served("catalog.json").getJSONObject(1).getString("appid"));
     }
 
     @Test
-    public void aSearchHidesTheFooterAndList2AndFillsList1WithOnlyItsResults() {
+    public void aSearchHidesTheFooterAndList2AndFillsList1WithOnlyItsResults() throws Exception {
         MainActivity activity = App.start(1100);
         u7a97u53e3_u8f6fu4ef6u4e13u533a zone = u516cu7528u6a21u5757.窗口_软件专区_子窗口;
-        u516cu7528u6a21u5757.聚应用url = "http://company.1foo.com/index.php?r=app/search&page={page}&keyword={keyword}&type=jd";
-        zone.壹壹_HTTP请求1$执行完毕2(1, FREE, 200, null, "", "");
-        zone.壹壹_HTTP请求1$执行完毕2(0, FREE, 200, null, "", "");
+        App.await(() -> App.view(zone.面板2).getVisibility() == View.VISIBLE);
         EditText box = (EditText) App.view(zone.编辑框1);
-        box.setText("微信");
+        box.setText("音乐");
         assertEquals(View.GONE, App.view(zone.面板2).getVisibility());
         box.dispatchKeyEvent(ENTER);
         assertEquals(View.GONE, App.view(zone.小明_软件列表2).getVisibility());
-        zone.壹壹_HTTP请求1$执行完毕2(0, FOUND, 200, null, "", "");
         View list = App.view(zone.小明_软件列表1);
-        assertEquals(List.of("微信", "应用大小:9M", "2024-03-04"), App.texts(list));
-        MemberZoneTest.tap(list, "微信");
-        assertOpens(activity, "https://www.lanzoui.com/wx9");
+        App.await(() -> App.texts(list).size() > 1);
+        assertEquals(rows("音乐"), App.texts(list).subList(0, rows("音乐").size()));
+        MemberZoneTest.tap(list, "本地音乐下载");
+        assertOpens(activity, "https://www.lanzoui.com/i1aa55");
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.net.URL;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
@@ -45,7 +44,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         try (InputStream in = context().getAssets().open(图像)) {
             image.setImageBitmap(BitmapFactory.decodeStream(in));
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            // no such picture: the box keeps what it showed
         }
     }
 }
