@@ -1,6 +1,7 @@
 package com.cyravan.www;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import org.junit.Test;
@@ -8,16 +9,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import server.StandInServer;
 
 /**
- * The start command (README): Robolectric as the host starts the manifest's launcher activity as a
- * tap on its icon does, runs the main looper for a few seconds and prints what is shown.
+ * The start command (README): with the server stand-in serving, Robolectric as the host starts the
+ * manifest's launcher activity as a tap on its icon does, runs the main looper for a few seconds and
+ * prints each window shown with the texts of its visible views.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
     public void run() throws Exception {
+        StandInServer.start();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
@@ -33,9 +38,14 @@ public class StartApp {
             Thread.sleep(100);
         }
         print(App.shown());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("== dialog: " + String.join(" | ", App.texts(dialog.getWindow().getDecorView())));
+            }
+        }
     }
 
     private static void print(Object window) {
-        System.out.println("== " + window.getClass().getSimpleName() + ": " + String.join(" | ", App.texts(App.view(window))));
+        System.out.println("== window " + window.getClass().getSimpleName() + ": " + String.join(" | ", App.texts(App.view(window))));
     }
 }
