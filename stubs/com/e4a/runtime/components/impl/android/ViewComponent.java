@@ -3,13 +3,19 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.concurrent.Callable;
 
 public abstract class ViewComponent implements Component {
     protected final View view;
@@ -35,6 +41,30 @@ public abstract class ViewComponent implements Component {
             ((ViewGroup) child.view.getParent()).removeView(child.view);
         }
         ((ViewGroup) view).addView(child.view);
+    }
+
+    /**
+     * Shows a picture in the box: downloaded off the main thread when its name starts with http(s),
+     * otherwise read from the app's assets; one that can't be read leaves the box empty.
+     */
+    protected static void showPicture(ImageView box, String name) {
+        if (name.startsWith("http://") || name.startsWith("https://")) {
+            new Thread(() -> {
+                Bitmap picture = readPicture(() -> new URL(name).openStream());
+                box.post(() -> box.setImageBitmap(picture));
+            }).start();
+        } else {
+            box.setImageBitmap(readPicture(() -> box.getContext().getAssets().open(name)));
+        }
+    }
+
+    /** The picture a source gives, or null when it can't be read. */
+    protected static Bitmap readPicture(Callable<InputStream> source) {
+        try (InputStream in = source.call()) {
+            return BitmapFactory.decodeStream(in);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Sends a tap on the view to this component's 被单击 event. */

@@ -1,10 +1,8 @@
 // Stand-in for the runtime's 编辑框Impl (edit box), served by no registry, written from its
-// callers: an EditText that reports 内容被改变, 被单击, 获得焦点, 按下某键 and 绘制完毕.
+// callers: an EditText (with the label's text members) that reports 内容被改变, 被单击, 获得焦点, 按下某键 and 绘制完毕.
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
-import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -12,22 +10,17 @@ import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
+public class u7f16u8f91u6846Impl extends u6807u7b7eImpl implements u7f16u8f91u6846 {
     private final EditText edit;
 
     public u7f16u8f91u6846Impl(u7a97u53e3 容器) {
         super(容器, new EditText(context()));
         edit = (EditText) view;
-        clickable();
         edit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -68,17 +61,7 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     }
 
     private BitmapDrawable 图片(String 名称) {
-        try (InputStream in = context().getAssets().open(名称)) {
-            return new BitmapDrawable(context().getResources(), BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
-    /** Sets or clears one Typeface style bit (BOLD or ITALIC). */
-    private void 字形(int 样式, boolean 开启) {
-        int style = edit.getTypeface() == null ? Typeface.NORMAL : edit.getTypeface().getStyle();
-        edit.setTypeface(Typeface.defaultFromStyle(开启 ? style | 样式 : style & ~样式));
+        return new BitmapDrawable(context().getResources(), readPicture(() -> context().getAssets().open(名称)));
     }
 
     @Override
@@ -89,26 +72,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     @Override
     public String 内容() {
         return edit.getText().toString();
-    }
-
-    @Override
-    public void 字体颜色(int 颜色) {
-        edit.setTextColor(颜色);
-    }
-
-    @Override
-    public void 粗体(boolean 粗体) {
-        字形(Typeface.BOLD, 粗体);
-    }
-
-    @Override
-    public void 斜体(boolean 斜体) {
-        字形(Typeface.ITALIC, 斜体);
-    }
-
-    @Override
-    public void 字体大小(float 字体大小) {
-        edit.setTextSize(字体大小);
     }
 
     @Override
@@ -123,11 +86,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     }
 
     @Override
-    public void 对齐方式(int 对齐方式) {
-        edit.setGravity(u6807u7b7eImpl.对齐表[对齐方式 - 2]);
-    }
-
-    @Override
     public void 可停留焦点(boolean 可停留) {
         edit.setFocusable(可停留);
         edit.setFocusableInTouchMode(可停留);
@@ -137,11 +95,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     @Override
     public void 背景图片(String 图片) {
         edit.setBackground(图片.isEmpty() ? null : 图片(图片));
-    }
-
-    @Override
-    public void 透明度(int 透明度) {
-        edit.setAlpha(透明度 / 255f);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 
 public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
     /** The gravity of 对齐方式 2..10: left, centre and right columns, each top, middle and bottom. */
-    public static final int[] 对齐表 = {
+    private static final int[] 对齐表 = {
         Gravity.LEFT | Gravity.TOP, Gravity.LEFT | Gravity.CENTER_VERTICAL, Gravity.LEFT | Gravity.BOTTOM,
         Gravity.CENTER_HORIZONTAL | Gravity.TOP, Gravity.CENTER, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM,
         Gravity.RIGHT | Gravity.TOP, Gravity.RIGHT | Gravity.CENTER_VERTICAL, Gravity.RIGHT | Gravity.BOTTOM,
@@ -19,8 +19,13 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
     private final TextView text;
 
     public u6807u7b7eImpl(u7a97u53e3 容器) {
-        super(容器, new TextView(context()));
-        text = (TextView) view;
+        this(容器, new TextView(context()));
+    }
+
+    /** For the edit box, which shares the label's text members. */
+    protected u6807u7b7eImpl(u7a97u53e3 容器, TextView 文本) {
+        super(容器, 文本);
+        text = 文本;
         clickable();
     }
 

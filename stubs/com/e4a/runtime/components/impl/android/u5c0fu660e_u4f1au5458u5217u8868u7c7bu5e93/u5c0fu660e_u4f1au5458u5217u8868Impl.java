@@ -142,7 +142,7 @@ public class u5c0fu660e_u4f1au5458u5217u8868Impl extends ViewComponent implement
 
     @Override
     public void 置控件_图片(int 索引, int 控件, String 图片) {
-        u56feu7247u52a0u8f7d.显示(控件(索引, 控件), 图片);
+        showPicture(控件(索引, 控件), 图片);
     }
 
     @Override

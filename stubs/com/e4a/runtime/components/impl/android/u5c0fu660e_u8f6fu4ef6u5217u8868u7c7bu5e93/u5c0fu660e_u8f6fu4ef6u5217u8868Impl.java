@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u5c0fu660e_u4f1au5458u5217u8868u7c7bu5e93.u56feu7247u52a0u8f7d;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
@@ -139,7 +138,7 @@ public class u5c0fu660e_u8f6fu4ef6u5217u8868Impl extends ViewComponent implement
 
     @Override
     public void 置控件_图片(int 索引, int 控件, String 图片) {
-        u56feu7247u52a0u8f7d.显示(控件(索引, 控件), 图片);
+        showPicture(控件(索引, 控件), 图片);
     }
 
     @Override
