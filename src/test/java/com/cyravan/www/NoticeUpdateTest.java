@@ -54,6 +54,7 @@ public class NoticeUpdateTest {
         u516cu7528u6a21u5757.公众号更新地址 = "http://mp.example/update";
         home.公众号更新();
         u7a97u53e3_u66f4u65b0 update = (u7a97u53e3_u66f4u65b0) App.shown();
+        assertTrue(App.texts(App.view(update)).contains(u516cu7528u6a21u5757.公众号名称));
         App.view(update.标签3).performClick();
         assertEquals("http://mp.example/update", started().getDataString());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -93,6 +94,7 @@ public class NoticeUpdateTest {
         home.公告();
         View notice = App.view(u516cu7528u6a21u5757.窗口_公告_子窗口.面板1);
         assertEquals(App.view(home.面板_公告), notice.getParent());
+        assertTrue(App.texts(notice).contains(u516cu7528u6a21u5757.通知内容));
         assertEquals(View.VISIBLE, App.view(home.面板_公告).getVisibility());
         assertEquals(View.VISIBLE, App.view(home.标签_阴影).getVisibility());
         App.view(home.标签_阴影).performClick();
