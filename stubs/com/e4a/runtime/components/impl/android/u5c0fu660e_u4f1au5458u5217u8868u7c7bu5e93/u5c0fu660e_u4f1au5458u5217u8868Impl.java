@@ -1,6 +1,6 @@
 // Stand-in for the runtime's 小明_会员列表Impl, written from its callers: a scroll view holding rows
 // of 列数 items (a coloured layout with a picture, a title, a name and a hidden 参数1) and, below
-// them, the footer view.
+// them, the footer view. 小明_软件列表 is the same list with one column and its own item.
 package com.e4a.runtime.components.impl.android.u5c0fu660e_u4f1au5458u5217u8868u7c7bu5e93;
 
 import android.view.Gravity;
@@ -19,9 +19,9 @@ import java.util.List;
 
 public class u5c0fu660e_u4f1au5458u5217u8868Impl extends ViewComponent implements u5c0fu660e_u4f1au5458u5217u8868 {
     private static final int 模板 = 1, 背景 = 2, 图标 = 3, 标题 = 4, 名称 = 5, 参数1 = 6;
-    private final LinearLayout 行列 = new LinearLayout(context());
+    protected final LinearLayout 行列 = new LinearLayout(context());
     private final FrameLayout 底部 = new FrameLayout(context());
-    private final List<View> 表项 = new ArrayList<>();
+    protected final List<View> 表项 = new ArrayList<>();
     private final int[] 间距 = new int[4];
     private int 列数 = 1;
     private boolean 下拉刷新;
@@ -66,8 +66,8 @@ public class u5c0fu660e_u4f1au5458u5217u8868Impl extends ViewComponent implement
         底部.addView(底部视图);
     }
 
-    @Override
-    public int 添加表项(int 模板) {
+    /** Builds an item of the template; 小明_软件列表 (a grid of one column) builds its own. */
+    protected View 模板() {
         LinearLayout 项 = new LinearLayout(context());
         项.setId(背景);
         项.setOrientation(LinearLayout.VERTICAL);
@@ -82,6 +82,12 @@ public class u5c0fu660e_u4f1au5458u5217u8868Impl extends ViewComponent implement
             项.addView(文本);
         }
         项.findViewById(参数1).setVisibility(View.GONE);
+        return 项;
+    }
+
+    @Override
+    public int 添加表项(int 模板) {
+        View 项 = 模板();
         int 索引 = 表项.size();
         项.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "表项被单击", 索引, 索引 % 列数));
         if (索引 % 列数 == 0) {
