@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComponentRulesTest {
@@ -39,16 +35,5 @@ public class ComponentRulesTest {
         assertEquals(View.VISIBLE, pager.getChildAt(1).getVisibility());
         assertEquals(View.GONE, pager.getChildAt(0).getVisibility());
         assertEquals("软件白嫖区", ((TextView) App.view(home.标签3)).getText().toString());
-    }
-
-    @Test
-    public void enterAndTheSearchButtonReachTheSearchBox() {
-        App.start(1100);
-        EditText box = (EditText) App.view(u516cu7528u6a21u5757.窗口_软件专区_子窗口.编辑框1);
-        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        assertEquals(1, ShadowToast.shownToastCount());
-        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        assertEquals(2, ShadowToast.shownToastCount());
-        assertEquals("内容不能为空哦！", ShadowToast.getTextOfLatestToast());
     }
 }

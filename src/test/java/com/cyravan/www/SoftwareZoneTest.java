@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +74,12 @@ public class SoftwareZoneTest {
     public void enterOnAnEmptyBoxOnlyToasts() {
         App.start(1100);
         u7a97u53e3_u8f6fu4ef6u4e13u533a zone = u516cu7528u6a21u5757.窗口_软件专区_子窗口;
-        App.view(zone.编辑框1).dispatchKeyEvent(ENTER);
+        EditText box = (EditText) App.view(zone.编辑框1);
+        box.dispatchKeyEvent(ENTER);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("内容不能为空哦！", ShadowToast.getTextOfLatestToast());
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(2, ShadowToast.shownToastCount());
         assertEquals("内容不能为空哦！", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, App.view(zone.小明_软件列表2).getVisibility());
     }
