@@ -3,7 +3,6 @@
 package com.e4a.runtime;
 
 import android.database.sqlite.SQLiteDatabase;
-import java.io.File;
 
 public final class u6570u636eu5e93u64cdu4f5c {
     private static SQLiteDatabase 数据库;
@@ -12,7 +11,6 @@ public final class u6570u636eu5e93u64cdu4f5c {
     }
 
     public static void 创建数据库(String 路径) {
-        new File(路径).getParentFile().mkdirs();
         SQLiteDatabase.openOrCreateDatabase(路径, null).close();
     }
 

@@ -79,7 +79,7 @@ public class u7a97u53e3_u6743u9650u7533u8bf7 extends u7a97u53e3Impl {
         // 判断文件是否存在
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(datePath)) {
             // 创建目录
-            u6587u4ef6u64cdu4f5c.创建目录(dirPath);
+            u6587u4ef6u64cdu4f5c.创建目录(dirPath + "数据库/");
             // 创建数据库
             u6570u636eu5e93u64cdu4f5c.创建数据库(datePath);
         }
