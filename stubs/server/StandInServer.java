@@ -1,8 +1,8 @@
 // Stand-in for the app's three servers (no registry serves them), JDK only, answering on this
 // machine's loopback address from the data files beside it, chosen by the Host header:
-// www.app.example (port 80) the configuration, encoded as 首页 decodes it; company.1foo.com (port 80)
-// the app catalog search; api.members.example (TLS, port 443) the member list. The app reaches it
-// through settings only: -Djdk.net.hosts.file=stubs/server/hosts and its certificate as the trust
+// www.app.example (TLS, port 443) the configuration, encoded as 首页 decodes it; company.1foo.com
+// (port 80) the app catalog search; api.members.example (TLS, port 443) the member list. The app
+// reaches it through settings only: -Djdk.net.hosts.file=stubs/server/hosts and its certificate as the trust
 // store (-Djavax.net.ssl.trustStore=stubs/server/trust.p12 -Djavax.net.ssl.trustStorePassword=changeit).
 // Run from the project folder: java stubs/server/StandInServer.java
 package server;
@@ -44,7 +44,7 @@ public final class StandInServer {
 
     public static void main(String[] args) throws Exception {
         start();
-        System.out.println("Serving www.app.example, company.1foo.com (80) and api.members.example (443)");
+        System.out.println("Serving company.1foo.com (80), www.app.example and api.members.example (443)");
     }
 
     /**
@@ -61,7 +61,7 @@ public final class StandInServer {
         http.createContext("/", StandInServer::http);
         HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(tls()));
-        https.createContext("/", StandInServer::members);
+        https.createContext("/", StandInServer::https);
         http.start();
         https.start();
         System.setProperty(StandInServer.class.getName(), "started");
@@ -71,17 +71,19 @@ public final class StandInServer {
         String host = host(exchange);
         String path = exchange.getRequestURI().getPath();
         Map<String, String> query = query(exchange);
-        if (host.equals("www.app.example") && path.equals("/yaoshenmhy/index.php")) {
-            reply(exchange, 200, config());
-        } else if (host.equals("company.1foo.com") && path.equals("/index.php") && "app/search".equals(query.get("r"))) {
+        if (host.equals("company.1foo.com") && path.equals("/index.php") && "app/search".equals(query.get("r"))) {
             reply(exchange, 200, catalog(query.getOrDefault("keyword", ""), Integer.parseInt(query.getOrDefault("page", "1"))));
         } else {
             reply(exchange, 404, "");
         }
     }
 
-    private static void members(HttpExchange exchange) throws IOException {
-        if (host(exchange).equals("api.members.example") && exchange.getRequestURI().getPath().equals("/list/apiarray.json")) {
+    private static void https(HttpExchange exchange) throws IOException {
+        String host = host(exchange);
+        String path = exchange.getRequestURI().getPath();
+        if (host.equals("www.app.example") && path.equals("/yaoshenmhy/index.php")) {
+            reply(exchange, 200, config());
+        } else if (host.equals("api.members.example") && path.equals("/list/apiarray.json")) {
             reply(exchange, 200, "{\"data\":" + Files.readString(DATA.resolve("members.json")) + "}");
         } else {
             reply(exchange, 404, "");

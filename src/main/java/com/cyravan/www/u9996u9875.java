@@ -210,7 +210,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.结束程序();
         }else {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
-            String url = "http://www."+域名;
+            String url = "https://www."+域名;
                 String data ="";
                 url=url+"/yaoshenmhy/index.php";
                 壹壹_HTTP请求1.执行(0,url,data,null,"utf-8",10000,true,"GET");
