@@ -236,8 +236,7 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
 
                 开始聚应用_搜索(编辑框1.内容());
                 编辑框1.隐藏输入法();
-                // Stays visible until 处理_搜索 hides it. If the response body is empty, nothing hides
-                // it.
+                // Stays visible until 处理_搜索 hides it, or 执行完毕2 when the request fails.
                 进度圈1.可视(true);
                 小明_软件列表1.可视(true);
                 小明_软件列表2.可视(false);
@@ -357,8 +356,8 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
     }
 
     public void 壹壹_HTTP请求1$执行完毕2(int 所属事件号,String 数据内容,int 状态码,u54c8u5e0cu8868 headerInfo,String 状态说明,String 执行提示)  {
-        // Empty bodies are dropped before routing, so the handlers never get "". Only event
-        // numbers 0 and 1 are handled.
+        // Empty bodies (failed requests) are not routed, so the handlers never get "": the spinner
+        // is hidden and the failure shown instead. Only event numbers 0 and 1 are handled.
         if (u6587u672cu64cdu4f5c.取文本长度(数据内容) !=(0)){
             if(所属事件号 == 0) {
                 处理_搜索(数据内容);
@@ -367,6 +366,9 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
                 处理_免费(数据内容);
             }
 
+        }else{
+            进度圈1.可视(false);
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请检查手机网络！！");
         }
     }
 

@@ -71,6 +71,19 @@ public class SoftwareZoneTest {
     }
 
     @Test
+    public void aFailedSearchHidesTheSpinnerAndSaysSo() {
+        App.start(1100);
+        u7a97u53e3_u8f6fu4ef6u4e13u533a zone = u516cu7528u6a21u5757.窗口_软件专区_子窗口;
+        u516cu7528u6a21u5757.聚应用url = "http://nowhere.example/index.php?page={page}&keyword={keyword}";
+        EditText box = (EditText) App.view(zone.编辑框1);
+        box.setText("音乐");
+        box.dispatchKeyEvent(ENTER);
+        assertEquals(View.VISIBLE, App.view(zone.进度圈1).getVisibility());
+        App.await(() -> App.view(zone.进度圈1).getVisibility() != View.VISIBLE);
+        assertEquals("连接服务器失败,请检查手机网络！！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void enterOnAnEmptyBoxOnlyToasts() {
         App.start(1100);
         u7a97u53e3_u8f6fu4ef6u4e13u533a zone = u516cu7528u6a21u5757.窗口_软件专区_子窗口;
