@@ -141,9 +141,7 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
         // Height = search box + notice label + current list height − 45 scaled units. For example,
         // 100 + 66 + 1100 − 135 = 1131 if 取绝对像素(45) gives 135.
         小明_软件列表1.高度(编辑框1.高度()+标签1.高度()+小明_软件列表1.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
-        // Reads list 1's height after the line above has already changed it, so swapping these two
-        // lines changes list 2's result.
-        小明_软件列表2.高度(编辑框1.高度()+标签1.高度()+小明_软件列表1.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
+        小明_软件列表2.高度(编辑框1.高度()+标签1.高度()+小明_软件列表2.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
         // Both lists start below the search box, with a gap of 35 scaled units when the navigation
         // bar shows and 40 when it doesn't.
         if(u7cfbu7edfu76f8u5173u7c7b.导航栏是否显示())
@@ -267,9 +265,9 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
             table.加入项目("t",StringVariant.getStringVariant(Current_time));
             Log.调试输出("参数串" + param);
             // Fills {page} and {keyword} in the shared URL template. The keyword is URL-encoded
-            // here but sent unencoded in the POST body.
+            // here and in the POST body.
             String HTTP = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.聚应用url,"{page}", Integer.toString(页数)),"{keyword}",u7f16u7801u8f6cu6362u7c7b.URL编码(Search_param, "utf-8"));
-            String post = "keyword=" + Search_param;
+            String post = "keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(Search_param, "utf-8");
             post += "&";
             post += "page=";
             post += Integer.toString(页数);
