@@ -301,7 +301,10 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
 
     public void getCookie() {
-        壹壹_检测抓包1.检测抓包2();
+        if(壹壹_检测抓包1.检测抓包2()){
+            u5bf9u8bddu6846u7c7b.信息框("提示","请关闭VPN","确定");
+            u5e94u7528u64cdu4f5c.结束程序();
+        }
     }
 
     public boolean 对比版本(){
