@@ -138,7 +138,8 @@ public class u7a97u53e3_u4f1au5458u4e13u533a extends u7a97u53e3Impl {
     }
 
     public void 处理_线程会员(String str) {
-        // An empty body leaves the list empty, the footer hidden and the progress circle shown.
+        // An empty body (a failed request) leaves the list empty and the footer hidden; the progress
+        // circle is hidden and the failure shown.
         if (!str.equals("")) {
             // 解析Json数据
             Object data = JSON操作1.解析(str);
@@ -212,6 +213,9 @@ public class u7a97u53e3_u4f1au5458u4e13u533a extends u7a97u53e3Impl {
             面板2.可视(true);
             进度圈1.可视(false);
             标签1.标题("- 我是有底线的 -");
+        } else {
+            进度圈1.可视(false);
+            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请检查手机网络！！");
         }
     }
 

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberZoneTest {
@@ -71,12 +72,13 @@ public class MemberZoneTest {
     }
 
     @Test
-    public void anEmptyReplyLeavesTheListEmptyAndTheProgressCircleShown() {
+    public void anEmptyReplyLeavesTheListEmptyHidesTheProgressCircleAndSaysSo() {
         App.start(0);
         u7a97u53e3_u4f1au5458u4e13u533a zone = new u7a97u53e3_u4f1au5458u4e13u533a();
         zone.壹壹_HTTP请求1$执行完毕(0, "", -1, null);
         assertEquals(List.of(), App.texts(App.view(zone.小明_会员列表1)));
-        assertEquals(View.VISIBLE, App.view(zone.进度圈1).getVisibility());
+        assertEquals(View.GONE, App.view(zone.进度圈1).getVisibility());
+        assertEquals("连接服务器失败,请检查手机网络！！", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
