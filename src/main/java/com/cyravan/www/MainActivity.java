@@ -12,7 +12,7 @@ public class MainActivity extends RuntimeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
+        u5e94u7528u64cdu4f5c.切换窗口(new 主窗口());
     }
 
 }

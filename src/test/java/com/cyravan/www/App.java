@@ -35,11 +35,11 @@ final class App {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-        u516cu7528u6a21u5757.源码 = "";
+        公用模块.源码 = "";
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         run(millis);
         if (millis >= 1100) {
-            await(() -> !u516cu7528u6a21u5757.源码.isEmpty());
+            await(() -> !公用模块.源码.isEmpty());
         }
         return controller.get();
     }

@@ -18,27 +18,27 @@ public class CommonModuleTest {
     public void deBase64UndoesAsManyLayersAsItIsTold() {
         String once = Base64.encodeToString("白嫖{\"a\":1}".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
         String twice = Base64.encodeToString(once.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        assertEquals("白嫖{\"a\":1}", u516cu7528u6a21u5757.de_base64(twice, 2));
-        assertEquals(twice, u516cu7528u6a21u5757.de_base64(twice, 0));
+        assertEquals("白嫖{\"a\":1}", 公用模块.de_base64(twice, 2));
+        assertEquals(twice, 公用模块.de_base64(twice, 0));
     }
 
     @Test
     public void fixedBottomLeavesRoomForTheNavigationBarOnlyWhenItShows() {
         MainActivity activity = App.start(0);
         int height = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
-        assertEquals(height - 150, u516cu7528u6a21u5757.固定底部(150));
+        assertEquals(height - 150, 公用模块.固定底部(150));
         int bar = u7cfbu7edfu76f8u5173u7c7b.取导航栏高度();
         assertTrue(bar > 0);
         shadowOf(activity.getWindowManager().getDefaultDisplay()).setRealHeight(height + bar);
-        assertEquals(height - 150, u516cu7528u6a21u5757.固定底部(150));
+        assertEquals(height - 150, 公用模块.固定底部(150));
     }
 
     @Test
     public void anUnknownNameSwitchesToTheHomePage() {
         App.start(1100);
-        u516cu7528u6a21u5757.切换标识("主窗口");
-        assertTrue(App.shown() instanceof u4e3bu7a97u53e3);
-        u516cu7528u6a21u5757.切换标识("窗口_不存在");
-        assertTrue(App.shown() instanceof u9996u9875);
+        公用模块.切换标识("主窗口");
+        assertTrue(App.shown() instanceof 主窗口);
+        公用模块.切换标识("窗口_不存在");
+        assertTrue(App.shown() instanceof 首页);
     }
 }

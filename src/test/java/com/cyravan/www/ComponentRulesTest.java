@@ -18,15 +18,15 @@ public class ComponentRulesTest {
     @Test
     public void aTimerSetToZeroInItsTickStops() {
         App.start(1100);
-        Object bar = u516cu7528u6a21u5757.导航;
+        Object bar = 公用模块.导航;
         App.run(3000);
-        assertSame(bar, u516cu7528u6a21u5757.导航);
+        assertSame(bar, 公用模块.导航);
     }
 
     @Test
     public void aLeftFlingShowsTheNextPageAndSelectsIt() {
         App.start(1100);
-        u9996u9875 home = (u9996u9875) App.shown();
+        首页 home = (首页) App.shown();
         ViewGroup pager = (ViewGroup) App.view(home.滑动页面框1);
         long t = SystemClock.uptimeMillis();
         pager.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 300, 0));

@@ -26,19 +26,19 @@ public class ConfigurationTest {
     public void theServedConfigurationIsDecodedIntoTheSharedModule() throws Exception {
         JSONObject config = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/config.json")), UTF_8));
         JSONObject edition = config.getJSONObject("edition");
-        u516cu7528u6a21u5757.分享内容 = u516cu7528u6a21u5757.更新地址 = u516cu7528u6a21u5757.QQkey = u516cu7528u6a21u5757.聚应用url = "";
+        公用模块.分享内容 = 公用模块.更新地址 = 公用模块.QQkey = 公用模块.聚应用url = "";
         String qqkey = edition.getString("qqkey");
         App.start(1100);
-        App.await(() -> qqkey.equals(u516cu7528u6a21u5757.QQkey));
-        assertEquals(config.getJSONObject("share").getString("content"), u516cu7528u6a21u5757.分享内容);
-        assertEquals(edition.getString("link"), u516cu7528u6a21u5757.更新地址);
-        assertEquals(config.getJSONObject("api").getString("聚应用_url"), u516cu7528u6a21u5757.聚应用url);
+        App.await(() -> qqkey.equals(公用模块.QQkey));
+        assertEquals(config.getJSONObject("share").getString("content"), 公用模块.分享内容);
+        assertEquals(edition.getString("link"), 公用模块.更新地址);
+        assertEquals(config.getJSONObject("api").getString("聚应用_url"), 公用模块.聚应用url);
     }
 
     @Test
     public void aReplyNotInTwoPartsIsLostDataAndAnUnknownDomainShowsThe公众号() {
         App.start(1100);
-        u9996u9875 home = (u9996u9875) App.shown();
+        首页 home = (首页) App.shown();
         home.壹壹_HTTP请求1$执行完毕(0, "3abc=!==2=!==4", 200, null);
         assertEquals("数据丢失", ShadowToast.getTextOfLatestToast());
         home.取域名1.开始获取("nowhere.example");

@@ -51,7 +51,7 @@ public class MemberZoneTest {
     @Test
     public void theGridShowsTheServedEntriesAndATapOpensItsUrlInTheBrowser() throws Exception {
         MainActivity activity = App.start(1100);
-        u7a97u53e3_u4f1au5458u4e13u533a zone = u516cu7528u6a21u5757.窗口_会员专区_子窗口;
+        窗口_会员专区 zone = 公用模块.窗口_会员专区_子窗口;
         assertSame(zone, u5e94u7528u64cdu4f5c.读取窗口("窗口_会员专区"));
         View list = App.view(zone.小明_会员列表1);
         App.await(() -> App.texts(list).contains("- 我是有底线的 -"));
@@ -74,7 +74,7 @@ public class MemberZoneTest {
     @Test
     public void anEmptyReplyLeavesTheListEmptyHidesTheProgressCircleAndSaysSo() {
         App.start(0);
-        u7a97u53e3_u4f1au5458u4e13u533a zone = new u7a97u53e3_u4f1au5458u4e13u533a();
+        窗口_会员专区 zone = new 窗口_会员专区();
         zone.壹壹_HTTP请求1$执行完毕(0, "", -1, null);
         assertEquals(List.of(), App.texts(App.view(zone.小明_会员列表1)));
         assertEquals(View.GONE, App.view(zone.进度圈1).getVisibility());

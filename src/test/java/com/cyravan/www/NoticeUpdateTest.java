@@ -19,25 +19,25 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class NoticeUpdateTest {
     private MainActivity activity;
-    private u9996u9875 home;
+    private 首页 home;
 
     @Before
     public void start() {
         activity = App.start(1100);
-        home = (u9996u9875) App.shown();
+        home = (首页) App.shown();
     }
 
     @After
     public void resetSharedState() {
-        u516cu7528u6a21u5757.是否公众号更新 = "true";
-        u516cu7528u6a21u5757.公众号更新地址 = "";
-        u516cu7528u6a21u5757.更新地址 = "";
-        u516cu7528u6a21u5757.开启通知 = "";
-        u516cu7528u6a21u5757.公告时间 = "";
-        u516cu7528u6a21u5757.公告内容 = "";
-        u516cu7528u6a21u5757.分享内容 = "";
-        u516cu7528u6a21u5757.QQkey = "";
-        u516cu7528u6a21u5757.窗口_公告_子窗口 = null;
+        公用模块.是否公众号更新 = "true";
+        公用模块.公众号更新地址 = "";
+        公用模块.更新地址 = "";
+        公用模块.开启通知 = "";
+        公用模块.公告时间 = "";
+        公用模块.公告内容 = "";
+        公用模块.分享内容 = "";
+        公用模块.QQkey = "";
+        公用模块.窗口_公告_子窗口 = null;
     }
 
     private Intent started() {
@@ -50,11 +50,11 @@ public class NoticeUpdateTest {
 
     @Test
     public void updateThroughThePublicAccountShowsItsWindowAndLink() {
-        u516cu7528u6a21u5757.是否公众号更新 = "true";
-        u516cu7528u6a21u5757.公众号更新地址 = "http://mp.example/update";
+        公用模块.是否公众号更新 = "true";
+        公用模块.公众号更新地址 = "http://mp.example/update";
         home.公众号更新();
-        u7a97u53e3_u66f4u65b0 update = (u7a97u53e3_u66f4u65b0) App.shown();
-        assertTrue(App.texts(App.view(update)).contains(u516cu7528u6a21u5757.公众号名称));
+        窗口_更新 update = (窗口_更新) App.shown();
+        assertTrue(App.texts(App.view(update)).contains(公用模块.公众号名称));
         App.view(update.标签3).performClick();
         assertEquals("http://mp.example/update", started().getDataString());
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -63,8 +63,8 @@ public class NoticeUpdateTest {
 
     @Test
     public void updateDialogOpensTheLinkThenEndsThreeSecondsLater() {
-        u516cu7528u6a21u5757.是否公众号更新 = "false";
-        u516cu7528u6a21u5757.更新地址 = "http://dl.example/app.apk";
+        公用模块.是否公众号更新 = "false";
+        公用模块.更新地址 = "http://dl.example/app.apk";
         home.公众号更新();
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         App.run(0);
@@ -79,7 +79,7 @@ public class NoticeUpdateTest {
 
     @Test
     public void updateDialogCloseEnds() {
-        u516cu7528u6a21u5757.是否公众号更新 = "false";
+        公用模块.是否公众号更新 = "false";
         home.公众号更新();
         dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         App.run(0);
@@ -88,29 +88,29 @@ public class NoticeUpdateTest {
 
     @Test
     public void noticeShowsOncePerNoticeTime() {
-        u516cu7528u6a21u5757.窗口_公告_子窗口 = null;
-        u516cu7528u6a21u5757.开启通知 = "true";
-        u516cu7528u6a21u5757.公告时间 = "2024-01-01";
+        公用模块.窗口_公告_子窗口 = null;
+        公用模块.开启通知 = "true";
+        公用模块.公告时间 = "2024-01-01";
         home.公告();
-        View notice = App.view(u516cu7528u6a21u5757.窗口_公告_子窗口.面板1);
+        View notice = App.view(公用模块.窗口_公告_子窗口.面板1);
         assertEquals(App.view(home.面板_公告), notice.getParent());
-        assertTrue(App.texts(notice).contains(u516cu7528u6a21u5757.通知内容));
+        assertTrue(App.texts(notice).contains(公用模块.通知内容));
         assertEquals(View.VISIBLE, App.view(home.面板_公告).getVisibility());
         assertEquals(View.VISIBLE, App.view(home.标签_阴影).getVisibility());
         App.view(home.标签_阴影).performClick();
         assertEquals(View.GONE, App.view(home.面板_公告).getVisibility());
         assertEquals(View.GONE, App.view(home.标签_阴影).getVisibility());
 
-        u516cu7528u6a21u5757.窗口_公告_子窗口 = null;
+        公用模块.窗口_公告_子窗口 = null;
         home.公告();
         assertEquals(View.GONE, App.view(home.面板_公告).getVisibility());
     }
 
     @Test
     public void headerPicturesShowTheNoticeOpenTheGroupAndShare() {
-        u516cu7528u6a21u5757.公告内容 = "本周更新";
-        u516cu7528u6a21u5757.QQkey = "K123";
-        u516cu7528u6a21u5757.分享内容 = "快来白嫖";
+        公用模块.公告内容 = "本周更新";
+        公用模块.QQkey = "K123";
+        公用模块.分享内容 = "快来白嫖";
         App.view(home.图片框1).performClick();
         assertEquals("本周更新", shadowOf(dialog()).getMessage().toString());
         App.view(home.图片框2).performClick();

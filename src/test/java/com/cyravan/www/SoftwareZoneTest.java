@@ -43,7 +43,7 @@ public class SoftwareZoneTest {
     @Test
     public void theFreeListingFillsList2WithTheCatalogsFirstPageAndATapOpensTheLink() throws Exception {
         MainActivity activity = App.start(1100);
-        u7a97u53e3_u8f6fu4ef6u4e13u533a zone = u516cu7528u6a21u5757.窗口_软件专区_子窗口;
+        窗口_软件专区 zone = 公用模块.窗口_软件专区_子窗口;
         View list = App.view(zone.小明_软件列表2);
         App.await(() -> App.texts(list).contains("- 我是有底线的 -"));
         List<String> expected = new ArrayList<>(rows(""));
@@ -56,7 +56,7 @@ public class SoftwareZoneTest {
     @Test
     public void aSearchHidesTheFooterAndList2AndFillsList1WithOnlyItsResults() throws Exception {
         MainActivity activity = App.start(1100);
-        u7a97u53e3_u8f6fu4ef6u4e13u533a zone = u516cu7528u6a21u5757.窗口_软件专区_子窗口;
+        窗口_软件专区 zone = 公用模块.窗口_软件专区_子窗口;
         App.await(() -> App.view(zone.面板2).getVisibility() == View.VISIBLE);
         EditText box = (EditText) App.view(zone.编辑框1);
         box.setText("音乐");
@@ -73,8 +73,8 @@ public class SoftwareZoneTest {
     @Test
     public void aFailedSearchHidesTheSpinnerAndSaysSo() {
         App.start(1100);
-        u7a97u53e3_u8f6fu4ef6u4e13u533a zone = u516cu7528u6a21u5757.窗口_软件专区_子窗口;
-        u516cu7528u6a21u5757.聚应用url = "http://nowhere.example/index.php?page={page}&keyword={keyword}";
+        窗口_软件专区 zone = 公用模块.窗口_软件专区_子窗口;
+        公用模块.聚应用url = "http://nowhere.example/index.php?page={page}&keyword={keyword}";
         EditText box = (EditText) App.view(zone.编辑框1);
         box.setText("音乐");
         box.dispatchKeyEvent(ENTER);
@@ -86,7 +86,7 @@ public class SoftwareZoneTest {
     @Test
     public void enterOnAnEmptyBoxOnlyToasts() {
         App.start(1100);
-        u7a97u53e3_u8f6fu4ef6u4e13u533a zone = u516cu7528u6a21u5757.窗口_软件专区_子窗口;
+        窗口_软件专区 zone = 公用模块.窗口_软件专区_子窗口;
         EditText box = (EditText) App.view(zone.编辑框1);
         box.dispatchKeyEvent(ENTER);
         assertEquals(1, ShadowToast.shownToastCount());

@@ -18,27 +18,27 @@ public class StartTest {
     @Test
     public void startShowsTheMainWindowThenTheHomePage() {
         App.start(0);
-        assertTrue(App.shown() instanceof u4e3bu7a97u53e3);
+        assertTrue(App.shown() instanceof 主窗口);
         assertTrue(App.texts(App.view(App.shown())).contains("版本号：1.0.0"));
         App.run(1100);
-        assertTrue(App.shown() instanceof u9996u9875);
-        u9996u9875 home = (u9996u9875) App.shown();
-        assertEquals(App.view(home.清明_卡片面板1), App.view(u516cu7528u6a21u5757.导航.面板1).getParent());
+        assertTrue(App.shown() instanceof 首页);
+        首页 home = (首页) App.shown();
+        assertEquals(App.view(home.清明_卡片面板1), App.view(公用模块.导航.面板1).getParent());
     }
 
     @Test
     public void theTabsAndThePagesMoveTogether() {
         App.start(1100);
-        u9996u9875 home = (u9996u9875) App.shown();
-        u7a97u53e3_u5e95u90e8u5bfcu822a bar = u516cu7528u6a21u5757.导航;
+        首页 home = (首页) App.shown();
+        窗口_底部导航 bar = 公用模块.导航;
         App.view(bar.图片框4).performClick();
         assertEquals("软件白嫖区", ((TextView) App.view(home.标签3)).getText().toString());
-        assertTrue(App.view(u516cu7528u6a21u5757.窗口_软件专区_子窗口.面板1).isShown());
+        assertTrue(App.view(公用模块.窗口_软件专区_子窗口.面板1).isShown());
         assertFalse(App.view(bar.图片框1).isShown());
         assertTrue(App.view(bar.图片框3).isShown());
         home.滑动页面框1.置现行页面(0);
         assertEquals("会员白嫖区", ((TextView) App.view(home.标签3)).getText().toString());
-        assertTrue(App.view(u516cu7528u6a21u5757.窗口_会员专区_子窗口.面板1).isShown());
+        assertTrue(App.view(公用模块.窗口_会员专区_子窗口.面板1).isShown());
         assertTrue(App.view(bar.图片框1).isShown());
         assertTrue(App.view(bar.图片框4).isShown());
         assertEquals(View.GONE, App.view(bar.图片框2).getVisibility());

@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * per entry, and opens an item's url in 啾啾_浏览器1 when the item is clicked.
  */
 @SimpleObject
-public class u7a97u53e3_u4f1au5458u4e13u533a extends u7a97u53e3Impl {
+public class 窗口_会员专区 extends u7a97u53e3Impl {
     /* 变量、常量、数据结构、Dll命令申明处 */
     @SimpleDataElement
     public static u7a97u53e3 窗口_会员专区;
@@ -73,7 +73,7 @@ public class u7a97u53e3_u4f1au5458u4e13u533a extends u7a97u53e3Impl {
     public void 窗口_会员专区$创建完毕() {
         // 此方法将在程序运行期间本窗口被创建后触发，在此方法内实现对本窗口及控件的功能设定。
         u5e94u7528u64cdu4f5c.保存窗口("窗口_会员专区", this);
-        u516cu7528u6a21u5757.窗口_会员专区_子窗口 = this;
+        公用模块.窗口_会员专区_子窗口 = this;
         初始化面板();
         线程会员();
         // Items past index 17 read the palette, so it must be filled before 处理_线程会员 reaches them.
@@ -239,7 +239,7 @@ public class u7a97u53e3_u4f1au5458u4e13u533a extends u7a97u53e3Impl {
         }
     }
 
-    public u7a97u53e3_u4f1au5458u4e13u533a() {
+    public 窗口_会员专区() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -22,7 +22,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3_u6743u9650u7533u8bf7 extends u7a97u53e3Impl {
+public class 窗口_权限申请 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_权限申请;
@@ -125,7 +125,7 @@ public class u7a97u53e3_u6743u9650u7533u8bf7 extends u7a97u53e3Impl {
         初始化配置();
     }
 
-    public u7a97u53e3_u6743u9650u7533u8bf7() {
+    public 窗口_权限申请() {
         // 通知基类组件初始化其属性值
         Objects.initializeProperties(this);
         $define();

@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 公众号更新地址.
  */
 @SimpleObject
-public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
+public class 窗口_更新 extends u7a97u53e3Impl {
     @SimpleDataElement public static u7a97u53e3 窗口_更新;
     @SimpleDataElement public u6807u7b7e 标签1;
     @SimpleDataElement public u6807u7b7e 标签2;
@@ -31,22 +31,22 @@ public class u7a97u53e3_u66f4u65b0 extends u7a97u53e3Impl {
     @SimpleDataElement public u56feu7247u6846 图片框1;
 
     public void 窗口_更新$创建完毕() {
-        标签1.标题(u516cu7528u6a21u5757.公众号名称);
-        标签2.标题(u516cu7528u6a21u5757.公众号更新);
-        图片框1.图像(u516cu7528u6a21u5757.公众号二维码);
+        标签1.标题(公用模块.公众号名称);
+        标签2.标题(公用模块.公众号更新);
+        图片框1.图像(公用模块.公众号二维码);
     }
 
     public void 标签3$被单击() {
-        u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.公众号更新地址);
+        u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.公众号更新地址);
     }
 
     public void 窗口_更新$按下某键(int 键码, BooleanReferenceParameter 是否继续上抛事件) {
         if (键码 == 4) {
-            u516cu7528u6a21u5757.切换标识(u516cu7528u6a21u5757.窗口来源);
+            公用模块.切换标识(公用模块.窗口来源);
         }
     }
 
-    public u7a97u53e3_u66f4u65b0() {
+    public 窗口_更新() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -23,22 +23,22 @@ import com.e4a.runtime.variants.StringVariant;
  * Window whose panel 首页 slides in to show the notice (通知内容).
  */
 @SimpleObject
-public class u7a97u53e3_u516cu544a extends u7a97u53e3Impl {
+public class 窗口_公告 extends u7a97u53e3Impl {
     @SimpleDataElement public static u7a97u53e3 窗口_公告;
     @SimpleDataElement public u9762u677f 面板1;
     @SimpleDataElement public u6807u7b7e 标签1;
     @SimpleDataElement public u6807u7b7e 标签2;
 
     public void 窗口_公告$创建完毕() {
-        u516cu7528u6a21u5757.窗口_公告_子窗口 = this;
+        公用模块.窗口_公告_子窗口 = this;
         面板1.添加组件((ViewComponent) 标签1);
         面板1.添加组件((ViewComponent) 标签2);
-        标签2.标题(u516cu7528u6a21u5757.通知内容);
+        标签2.标题(公用模块.通知内容);
         // 记下已显示的公告，同一公告只显示一次
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告时间", StringVariant.getStringVariant(u516cu7528u6a21u5757.公告时间));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告时间", StringVariant.getStringVariant(公用模块.公告时间));
     }
 
-    public u7a97u53e3_u516cu544a() {
+    public 窗口_公告() {
         Objects.initializeProperties(this);
         $define();
     }

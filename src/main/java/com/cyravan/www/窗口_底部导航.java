@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * one label plus one icon per half is visible at a time.
  */
 @SimpleObject
-public class u7a97u53e3_u5e95u90e8u5bfcu822a extends u7a97u53e3Impl {
+public class 窗口_底部导航 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_底部导航;
     @SimpleDataElement
@@ -50,8 +50,8 @@ public class u7a97u53e3_u5e95u90e8u5bfcu822a extends u7a97u53e3Impl {
      */
     public void 窗口_底部导航$创建完毕() {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航", (u7a97u53e3Impl) (Object) this);
-        // Publishes this window in u516cu7528u6a21u5757 so other windows can reach the bar.
-        u516cu7528u6a21u5757.导航 = (u7a97u53e3_u5e95u90e8u5bfcu822a)this;
+        // Publishes this window in 公用模块 so other windows can reach the bar.
+        公用模块.导航 = (窗口_底部导航)this;
         面板1.背景颜色(0xFFFAFAFA);
         // The icon boxes lie inside the label areas (图片框1 at 0.109 of width is inside 标签1's 0.063
         // to 0.438), so the order of these adds is kept labels first.
@@ -87,10 +87,10 @@ public class u7a97u53e3_u5e95u90e8u5bfcu822a extends u7a97u53e3Impl {
 
     @Override
     public void 刷新(){
-        u516cu7528u6a21u5757.窗口_软件专区_子窗口.编辑框1.内容("");
-        u516cu7528u6a21u5757.窗口_软件专区_子窗口.小明_软件列表1.清空表项();
-        u516cu7528u6a21u5757.窗口_软件专区_子窗口.小明_软件列表1.刷新列表();
-        u516cu7528u6a21u5757.窗口_软件专区_子窗口.小明_软件列表2.可视(true);
+        公用模块.窗口_软件专区_子窗口.编辑框1.内容("");
+        公用模块.窗口_软件专区_子窗口.小明_软件列表1.清空表项();
+        公用模块.窗口_软件专区_子窗口.小明_软件列表1.刷新列表();
+        公用模块.窗口_软件专区_子窗口.小明_软件列表2.可视(true);
     };
 
     /**
@@ -105,8 +105,8 @@ public class u7a97u53e3_u5e95u90e8u5bfcu822a extends u7a97u53e3Impl {
         图片框1.可视(true);
         图片框4.可视(true);
         刷新();
-        u516cu7528u6a21u5757.首页_子窗口.标签3.标题("会员白嫖区");
-        u516cu7528u6a21u5757.窗口_软件专区_子窗口.面板2.可视(false);
+        公用模块.首页_子窗口.标签3.标题("会员白嫖区");
+        公用模块.窗口_软件专区_子窗口.面板2.可视(false);
     }
 
     /**
@@ -120,7 +120,7 @@ public class u7a97u53e3_u5e95u90e8u5bfcu822a extends u7a97u53e3Impl {
         标签2.可视(true);
         图片框2.可视(true);
         图片框3.可视(true);
-        u516cu7528u6a21u5757.首页_子窗口.标签3.标题("软件白嫖区");
+        公用模块.首页_子窗口.标签3.标题("软件白嫖区");
     }
 
     public void 标签1$被单击() {
@@ -128,13 +128,13 @@ public class u7a97u53e3_u5e95u90e8u5bfcu822a extends u7a97u53e3Impl {
         刷新();
         // Page 0 belongs with 按钮1's state and page 1 with 按钮2's, so the page index and title stay
         // in step.
-        u516cu7528u6a21u5757.首页_子窗口.滑动页面框1.置现行页面(0);
+        公用模块.首页_子窗口.滑动页面框1.置现行页面(0);
     }
 
     public void 图片框1$被单击() {
         按钮1();
         刷新();
-        u516cu7528u6a21u5757.首页_子窗口.滑动页面框1.置现行页面(0);
+        公用模块.首页_子窗口.滑动页面框1.置现行页面(0);
     }
 
     /**
@@ -143,17 +143,17 @@ public class u7a97u53e3_u5e95u90e8u5bfcu822a extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
         按钮1();
         刷新();
-        u516cu7528u6a21u5757.首页_子窗口.滑动页面框1.置现行页面(0);
+        公用模块.首页_子窗口.滑动页面框1.置现行页面(0);
     }
 
     public void 标签2$被单击() {
         按钮2();
-        u516cu7528u6a21u5757.首页_子窗口.滑动页面框1.置现行页面(1);
+        公用模块.首页_子窗口.滑动页面框1.置现行页面(1);
     }
 
     public void 图片框3$被单击() {
         按钮2();
-        u516cu7528u6a21u5757.首页_子窗口.滑动页面框1.置现行页面(1);
+        公用模块.首页_子窗口.滑动页面框1.置现行页面(1);
     }
 
     /**
@@ -161,10 +161,10 @@ public class u7a97u53e3_u5e95u90e8u5bfcu822a extends u7a97u53e3Impl {
      */
     public void 图片框4$被单击() {
         按钮2();
-        u516cu7528u6a21u5757.首页_子窗口.滑动页面框1.置现行页面(1);
+        公用模块.首页_子窗口.滑动页面框1.置现行页面(1);
     }
 
-    public u7a97u53e3_u5e95u90e8u5bfcu822a() {
+    public 窗口_底部导航() {
         Objects.initializeProperties(this);
         $define();
     }

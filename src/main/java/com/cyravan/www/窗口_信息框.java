@@ -14,7 +14,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * Window that holds the notice dialog 首页's logo opens.
  */
 @SimpleObject
-public class u7a97u53e3_u4fe1u606fu6846 extends u7a97u53e3Impl {
+public class 窗口_信息框 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_信息框;
@@ -23,17 +23,17 @@ public class u7a97u53e3_u4fe1u606fu6846 extends u7a97u53e3Impl {
     public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
 
     public void 窗口_信息框$创建完毕() {
-        u516cu7528u6a21u5757.窗口_信息框_子窗口 = this;
+        公用模块.窗口_信息框_子窗口 = this;
     }
 
     /**
      * Shows the configuration's notice text.
      */
     public void showDialog() {
-        高级对话框1.信息框("公告", u516cu7528u6a21u5757.公告内容, "关闭");
+        高级对话框1.信息框("公告", 公用模块.公告内容, "关闭");
     }
 
-    public u7a97u53e3_u4fe1u606fu6846() {
+    public 窗口_信息框() {
         Objects.initializeProperties(this);
         $define();
     }

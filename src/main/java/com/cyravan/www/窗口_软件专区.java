@@ -45,7 +45,7 @@ import com.e4a.runtime.variants.StringVariant;
  * event 0, page counter 页数); list 2 holds the "免费" listing (event 1, page counter 页数1).
  */
 @SimpleObject
-public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
+public class 窗口_软件专区 extends u7a97u53e3Impl {
     @SimpleDataElement
 	public static u7a97u53e3 窗口_软件专区;
     @SimpleDataElement
@@ -93,7 +93,7 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
      */
     public void 窗口_软件专区$创建完毕()  {
         u5e94u7528u64cdu4f5c.保存窗口("窗口_软件专区",this);
-        u516cu7528u6a21u5757.窗口_软件专区_子窗口 = this;
+        公用模块.窗口_软件专区_子窗口 = this;
         初始化面板();
     }
     public void 初始化面板()  {
@@ -230,7 +230,7 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
                 // Resets the page and clears list 1 before the new request, because 处理_搜索 appends
                 // rather than replaces.
                 重置页数();
-                u516cu7528u6a21u5757.关键字 = 编辑框1.内容();
+                公用模块.关键字 = 编辑框1.内容();
 
                 开始聚应用_搜索(编辑框1.内容());
                 编辑框1.隐藏输入法();
@@ -266,7 +266,7 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
             Log.调试输出("参数串" + param);
             // Fills {page} and {keyword} in the shared URL template. The keyword is URL-encoded
             // here and in the POST body.
-            String HTTP = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.聚应用url,"{page}", Integer.toString(页数)),"{keyword}",u7f16u7801u8f6cu6362u7c7b.URL编码(Search_param, "utf-8"));
+            String HTTP = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(公用模块.聚应用url,"{page}", Integer.toString(页数)),"{keyword}",u7f16u7801u8f6cu6362u7c7b.URL编码(Search_param, "utf-8"));
             String post = "keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(Search_param, "utf-8");
             post += "&";
             post += "page=";
@@ -390,7 +390,7 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
             table.加入项目("m",StringVariant.getStringVariant(m));
             table.加入项目("t",StringVariant.getStringVariant(Current_time));
             Log.调试输出("参数串" + param);
-            String HTTP = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.聚应用url,"{page}", Integer.toString(页数1)),"{keyword}",u7f16u7801u8f6cu6362u7c7b.URL编码("免费", "utf-8"));
+            String HTTP = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(公用模块.聚应用url,"{page}", Integer.toString(页数1)),"{keyword}",u7f16u7801u8f6cu6362u7c7b.URL编码("免费", "utf-8"));
             String post = "keyword=" + "免费";
             post += "&";
             post += "page=";
@@ -462,7 +462,7 @@ public class u7a97u53e3_u8f6fu4ef6u4e13u533a extends u7a97u53e3Impl {
         }
     }
 
-    public u7a97u53e3_u8f6fu4ef6u4e13u533a () {
+    public 窗口_软件专区 () {
         // Properties must be initialised before $define builds and positions the components.
         Objects.initializeProperties(this);
         $define();

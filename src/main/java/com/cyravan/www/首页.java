@@ -53,7 +53,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class u9996u9875 extends u7a97u53e3Impl {
+public class 首页 extends u7a97u53e3Impl {
     @SimpleDataElement public static u7a97u53e3 首页;
     @SimpleDataElement public JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement public u53d6u57dfu540d 取域名1;
@@ -83,13 +83,13 @@ public class u9996u9875 extends u7a97u53e3Impl {
     public void 首页$创建完毕() {
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) this);
-        u516cu7528u6a21u5757.首页_子窗口=this;
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_会员专区", new u7a97u53e3_u4f1au5458u4e13u533a());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_软件专区", new u7a97u53e3_u8f6fu4ef6u4e13u533a());
+        公用模块.首页_子窗口=this;
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_会员专区", new 窗口_会员专区());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_软件专区", new 窗口_软件专区());
         取域名1.置公众号("示例公众号");
         取域名1.置无网络提示(true);
         取域名1.开始获取("app.example");
-        u516cu7528u6a21u5757.推送1=(u63a8u9001)(推送1);
+        公用模块.推送1=(u63a8u9001)(推送1);
         初始化面板();
     }
 
@@ -120,9 +120,9 @@ public class u9996u9875 extends u7a97u53e3Impl {
         标签4.字体颜色(0xff707070);
         图片框2.背景颜色(0xfffafafa);
         图片框3.背景颜色(0xfffafafa);
-        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846)(u516cu7528u6a21u5757.窗口_信息框_子窗口.高级对话框1);
-        滑动页面框1.添加页面2((Object) u516cu7528u6a21u5757.窗口_会员专区_子窗口.面板1);
-        滑动页面框1.添加页面2((Object) u516cu7528u6a21u5757.窗口_软件专区_子窗口.面板1);
+        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846)(公用模块.窗口_信息框_子窗口.高级对话框1);
+        滑动页面框1.添加页面2((Object) 公用模块.窗口_会员专区_子窗口.面板1);
+        滑动页面框1.添加页面2((Object) 公用模块.窗口_软件专区_子窗口.面板1);
 
         标签_阴影.可视(false);
         标签_阴影.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
@@ -132,10 +132,10 @@ public class u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 公告(){
-        if(u516cu7528u6a21u5757.开启通知.equals("true")&& u8bfbu5199u8bbeu7f6eu7c7b.读取设置("公告时间").cmp(StringVariant.getStringVariant(u516cu7528u6a21u5757.公告时间))!=0){
-            if(u516cu7528u6a21u5757.窗口_公告_子窗口==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_公告",new u7a97u53e3_u516cu544a());
-                面板_公告.添加组件((ViewComponent) u516cu7528u6a21u5757.窗口_公告_子窗口.面板1);
+        if(公用模块.开启通知.equals("true")&& u8bfbu5199u8bbeu7f6eu7c7b.读取设置("公告时间").cmp(StringVariant.getStringVariant(公用模块.公告时间))!=0){
+            if(公用模块.窗口_公告_子窗口==null){
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_公告",new 窗口_公告());
+                面板_公告.添加组件((ViewComponent) 公用模块.窗口_公告_子窗口.面板1);
                 面板_公告.可视(true);
                 标签_阴影.可视(true);
                 面板_公告.移动特效(0,0,-面板_公告.高度(),0,500,false);
@@ -149,9 +149,9 @@ public class u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 首页$切换完毕() {
-        u516cu7528u6a21u5757.窗口来源 = "首页";
+        公用模块.窗口来源 = "首页";
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口来源", StringVariant.getStringVariant("首页"));
-        清明_卡片面板1.添加组件((ViewComponent) u516cu7528u6a21u5757.导航.面板1);
+        清明_卡片面板1.添加组件((ViewComponent) 公用模块.导航.面板1);
     }
 
     public void 首页$按下某键(int 键码, BooleanReferenceParameter 是否继续上抛事件) {
@@ -183,25 +183,25 @@ public class u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 图片框1$被单击() {
-        u516cu7528u6a21u5757.窗口_信息框_子窗口.showDialog();
+        公用模块.窗口_信息框_子窗口.showDialog();
     }
 
     public void 滑动页面框1$页面被选择(int 页码) {
         // 联动导航按钮
         if (页码 == 0) {
-            u516cu7528u6a21u5757.导航.按钮1();
+            公用模块.导航.按钮1();
         } else if (页码 == 1) {
-            u516cu7528u6a21u5757.导航.按钮2();
+            公用模块.导航.按钮2();
         }
     }
 
     public void 图片框2$被单击() {
             // qq群
-        u5e94u7528u76f8u5173u7c7b.打开QQ加群(u516cu7528u6a21u5757.QQkey);
+        u5e94u7528u76f8u5173u7c7b.打开QQ加群(公用模块.QQkey);
     }
 
     public void 图片框3$被单击() {
-        u5e94u7528u76f8u5173u7c7b.一键分享(u516cu7528u6a21u5757.分享内容,"");
+        u5e94u7528u76f8u5173u7c7b.一键分享(公用模块.分享内容,"");
     }
 
     public void 取域名1$获取成功(String 域名) {
@@ -243,8 +243,8 @@ public class u9996u9875 extends u7a97u53e3Impl {
             String vipTail=u6587u672cu64cdu4f5c.取文本右边(vipData,u6587u672cu64cdu4f5c.取文本长度(vipData)-(u6587u672cu64cdu4f5c.取文本长度(vipValue)+vipRandomLength));
 
             // 去掉首字符后与尾段拼接再解码
-            vipValue=u516cu7528u6a21u5757.de_base64(u6587u672cu64cdu4f5c.取文本右边(vipValue,u6587u672cu64cdu4f5c.取文本长度(vipValue)-1)+vipTail,vipRandomLength);
-            u516cu7528u6a21u5757.源码=vipValue;
+            vipValue=公用模块.de_base64(u6587u672cu64cdu4f5c.取文本右边(vipValue,u6587u672cu64cdu4f5c.取文本长度(vipValue)-1)+vipTail,vipRandomLength);
+            公用模块.源码=vipValue;
             if(!vipValue.equals("")){
                 Object jsonObj=JSON操作1.解析(vipValue);
                 Object shareObj=JSON操作1.取对象(jsonObj,"share");
@@ -252,33 +252,33 @@ public class u9996u9875 extends u7a97u53e3Impl {
                 Object editionObj=JSON操作1.取对象(jsonObj,"edition");
                 Object apiObj=JSON操作1.取对象(jsonObj,"api");
 
-                u516cu7528u6a21u5757.分享内容=JSON操作1.取文本值(shareObj,"content");
-                u516cu7528u6a21u5757.最新版本=u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(editionObj,"code"));
-                u516cu7528u6a21u5757.更新地址=JSON操作1.取文本值(editionObj,"link");
-                u516cu7528u6a21u5757.更新标题=JSON操作1.取文本值(editionObj,"title");
-                u516cu7528u6a21u5757.更新内容=JSON操作1.取文本值(editionObj,"content");
-                u516cu7528u6a21u5757.版本号 = JSON操作1.取文本值(editionObj,"name");
-                u516cu7528u6a21u5757.更新类型 = JSON操作1.取文本值(editionObj,"type");
-                u516cu7528u6a21u5757.跳转类型 = JSON操作1.取文本值(editionObj,"skiptpye");
-                u516cu7528u6a21u5757.是否强制更新 = JSON操作1.取文本值(editionObj,"isCoerceUpdate");
-                u516cu7528u6a21u5757.是否公众号更新 = JSON操作1.取文本值(editionObj,"wechatPublicUpdate");
-                u516cu7528u6a21u5757.公告内容 = JSON操作1.取文本值(editionObj,"notice");
-                u516cu7528u6a21u5757.是否显示公告 = JSON操作1.取文本值(editionObj,"isShowNotice");
-                u516cu7528u6a21u5757.是否打开更新地址 = JSON操作1.取文本值(editionObj,"isOpenUpUrl");
-                u516cu7528u6a21u5757.QQkey = JSON操作1.取文本值(editionObj,"qqkey");
-                u516cu7528u6a21u5757.公众号更新 = JSON操作1.取文本值(editionObj,"wechat_gzh_update");
-                u516cu7528u6a21u5757.公众号二维码 = JSON操作1.取文本值(editionObj,"wechat_qrcode");
-                u516cu7528u6a21u5757.公众号名称 = JSON操作1.取文本值(editionObj,"wechat_name");
-                u516cu7528u6a21u5757.公众号介绍图片 = JSON操作1.取文本值(editionObj,"wechatInfoImg");
-                u516cu7528u6a21u5757.公众号更新地址 = JSON操作1.取文本值(editionObj,"wechatUpdateUrl");
-                u516cu7528u6a21u5757.开启通知 = JSON操作1.取文本值(editionObj,"isShowInform");
-                u516cu7528u6a21u5757.通知内容 = JSON操作1.取文本值(editionObj,"inform");
-                u516cu7528u6a21u5757.公告时间=JSON操作1.取文本值(editionObj,"informtime");
-                u516cu7528u6a21u5757.聚应用url = JSON操作1.取文本值(apiObj,"聚应用_url");
+                公用模块.分享内容=JSON操作1.取文本值(shareObj,"content");
+                公用模块.最新版本=u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(editionObj,"code"));
+                公用模块.更新地址=JSON操作1.取文本值(editionObj,"link");
+                公用模块.更新标题=JSON操作1.取文本值(editionObj,"title");
+                公用模块.更新内容=JSON操作1.取文本值(editionObj,"content");
+                公用模块.版本号 = JSON操作1.取文本值(editionObj,"name");
+                公用模块.更新类型 = JSON操作1.取文本值(editionObj,"type");
+                公用模块.跳转类型 = JSON操作1.取文本值(editionObj,"skiptpye");
+                公用模块.是否强制更新 = JSON操作1.取文本值(editionObj,"isCoerceUpdate");
+                公用模块.是否公众号更新 = JSON操作1.取文本值(editionObj,"wechatPublicUpdate");
+                公用模块.公告内容 = JSON操作1.取文本值(editionObj,"notice");
+                公用模块.是否显示公告 = JSON操作1.取文本值(editionObj,"isShowNotice");
+                公用模块.是否打开更新地址 = JSON操作1.取文本值(editionObj,"isOpenUpUrl");
+                公用模块.QQkey = JSON操作1.取文本值(editionObj,"qqkey");
+                公用模块.公众号更新 = JSON操作1.取文本值(editionObj,"wechat_gzh_update");
+                公用模块.公众号二维码 = JSON操作1.取文本值(editionObj,"wechat_qrcode");
+                公用模块.公众号名称 = JSON操作1.取文本值(editionObj,"wechat_name");
+                公用模块.公众号介绍图片 = JSON操作1.取文本值(editionObj,"wechatInfoImg");
+                公用模块.公众号更新地址 = JSON操作1.取文本值(editionObj,"wechatUpdateUrl");
+                公用模块.开启通知 = JSON操作1.取文本值(editionObj,"isShowInform");
+                公用模块.通知内容 = JSON操作1.取文本值(editionObj,"inform");
+                公用模块.公告时间=JSON操作1.取文本值(editionObj,"informtime");
+                公用模块.聚应用url = JSON操作1.取文本值(apiObj,"聚应用_url");
                 // 1.加载公告
                 公告();
                 // 2.聚应用免费
-                u516cu7528u6a21u5757.窗口_软件专区_子窗口.开始聚应用_免费();
+                公用模块.窗口_软件专区_子窗口.开始聚应用_免费();
                 // 3.检查更新
 
 
@@ -308,7 +308,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
     }
 
     public boolean 对比版本(){
-        if(u516cu7528u6a21u5757.最新版本!=u5e94u7528u76f8u5173u7c7b.取应用版本序号(u7cfbu7edfu76f8u5173u7c7b.取自身包名())){
+        if(公用模块.最新版本!=u5e94u7528u76f8u5173u7c7b.取应用版本序号(u7cfbu7edfu76f8u5173u7c7b.取自身包名())){
             return true;
         }else {
             return false;
@@ -317,21 +317,21 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
     public void 公众号更新(){
         // 更新方式
-        if(u516cu7528u6a21u5757.是否公众号更新.equals("true")){
+        if(公用模块.是否公众号更新.equals("true")){
             // 公众号更新
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新")==null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_更新",new u7a97u53e3_u66f4u65b0());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_更新",new 窗口_更新());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
         }else{
             // 应用更新
-            壹壹_应用更新1.弹出更新(u516cu7528u6a21u5757.更新标题+"\n"+u516cu7528u6a21u5757.更新内容,"新版本："+u516cu7528u6a21u5757.版本号,true);
+            壹壹_应用更新1.弹出更新(公用模块.更新标题+"\n"+公用模块.更新内容,"新版本："+公用模块.版本号,true);
         }
     }
 
     public void 壹壹_应用更新1$更新被点击() {
         // 1.弹出更新地址
-        u7f51u7edcu64cdu4f5c.打开指定网址(u516cu7528u6a21u5757.更新地址);
+        u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.更新地址);
         // 2.三秒后结束程序
         时钟1.时钟周期(3000);
     }
@@ -346,7 +346,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.结束程序();
     }
 
-    public u9996u9875() {
+    public 首页() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -15,26 +15,26 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
  * Static state shared by all windows. The flags hold the text "true" or "false", not booleans.
  */
 @SimpleObject
-public class u516cu7528u6a21u5757 {
+public class 公用模块 {
 
     @SimpleDataElement
-    public static u4e3bu7a97u53e3 主窗口_子窗口; // 主窗口
+    public static 主窗口 主窗口_子窗口; // 主窗口
     @SimpleDataElement
-    public static u7a97u53e3_u5e95u90e8u5bfcu822a 导航;
+    public static 窗口_底部导航 导航;
     @SimpleDataElement
     public static u63a8u9001 推送1;
     @SimpleDataElement
     public static int 最新版本;
     @SimpleDataElement
-    public static u7a97u53e3_u4f1au5458u4e13u533a 窗口_会员专区_子窗口;
+    public static 窗口_会员专区 窗口_会员专区_子窗口;
     @SimpleDataElement
-    public static u7a97u53e3_u4fe1u606fu6846 窗口_信息框_子窗口;
+    public static 窗口_信息框 窗口_信息框_子窗口;
     @SimpleDataElement
-    public static u7a97u53e3_u516cu544a 窗口_公告_子窗口;
+    public static 窗口_公告 窗口_公告_子窗口;
     @SimpleDataElement
-    public static u7a97u53e3_u8f6fu4ef6u4e13u533a 窗口_软件专区_子窗口;
+    public static 窗口_软件专区 窗口_软件专区_子窗口;
     @SimpleDataElement
-    public static u9996u9875 首页_子窗口;
+    public static 首页 首页_子窗口;
 
     @SimpleDataElement
     public static String 文件夹 = "要什么会员";
@@ -157,17 +157,17 @@ public class u516cu7528u6a21u5757 {
         // 按标识切换窗口，未知标识时切换到首页
         if (切换界面.equals("主窗口")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new u4e3bu7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         } else if (切换界面.equals("首页")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new 首页());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new 首页());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
         }

@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * then uses a single timer tick to register the other windows and switch to 首页.
  */
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+public class 主窗口 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 主窗口;
@@ -76,7 +76,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // offset.
         u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         // Publishes this instance through the shared module so other windows can reach it.
-        u516cu7528u6a21u5757.主窗口_子窗口 = (u4e3bu7a97u53e3) this;
+        公用模块.主窗口_子窗口 = (主窗口) this;
         壹壹_友盟统计1.初始化("YOUR_UMENG_APPKEY", "UMENG");
         壹壹_友盟统计1.开始统计("主窗口");
         // Registered under "主窗口" so 切换标识("主窗口") reuses this instance instead of constructing a new
@@ -102,10 +102,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         // Each tick constructs fresh instances and overwrites these entries. Only the period reset
         // at the end keeps this to one run.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_权限申请", (u7a97u53e3Impl) new u7a97u53e3_u6743u9650u7533u8bf7());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航", (u7a97u53e3Impl) new u7a97u53e3_u5e95u90e8u5bfcu822a());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_信息框", (u7a97u53e3Impl) new u7a97u53e3_u4fe1u606fu6846());
-        u4e3bu7a97u53e3.this.初始化窗口();
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_权限申请", (u7a97u53e3Impl) new 窗口_权限申请());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航", (u7a97u53e3Impl) new 窗口_底部导航());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_信息框", (u7a97u53e3Impl) new 窗口_信息框());
+        主窗口.this.初始化窗口();
         // Removing this makes every later tick rebuild the three windows and switch to 首页 again.
         时钟1.时钟周期(0);
     }
@@ -115,12 +115,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void 初始化窗口() {
         if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new 首页());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
     }
 
-    public u4e3bu7a97u53e3() {
+    public 主窗口() {
         // Properties must be initialised before $define assigns values to them.
         Objects.initializeProperties(this);
         $define();
