@@ -6,10 +6,10 @@ package com.e4a.runtime.android;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 
 public class RuntimeActivity extends Activity {
     /** Receives the result of Activity.requestPermissions. */
@@ -18,7 +18,7 @@ public class RuntimeActivity extends Activity {
     }
 
     public static RuntimeActivity current;
-    public static u7a97u53e3 shownWindow;
+    public static 窗口 shownWindow;
     public static PermissionsListener permissionsListener;
 
     @Override
@@ -28,7 +28,7 @@ public class RuntimeActivity extends Activity {
         shownWindow = null;
         permissionsListener = null;
         EventDispatcher.reset();
-        u5e94u7528u64cdu4f5c.reset();
+        应用操作.reset();
     }
 
     /** The shown window handles the key unless its handler lets it go on (是否继续上抛事件). */

@@ -20,13 +20,13 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u53cbu76dfu7edfu8ba1u7
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u53cbu76dfu7edfu8ba1u7c7bu5e93.u58f9u58f9_u53cbu76dfu7edfu8ba1Impl;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
 import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -36,10 +36,10 @@ import com.e4a.runtime.variants.IntegerVariant;
  * then uses a single timer tick to register the other windows and switch to 首页.
  */
 @SimpleObject
-public class 主窗口 extends u7a97u53e3Impl {
+public class 主窗口 extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 主窗口;
+    public static 窗口 主窗口;
 
     @SimpleDataElement
     public oku5de5u51773u53f7 ok工具3号1;
@@ -74,14 +74,14 @@ public class 主窗口 extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         // The top margin is zeroed here. The status bar padding added below is the only top
         // offset.
-        u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
+        系统相关类.置界面顶部边距(0);
         // Publishes this instance through the shared module so other windows can reach it.
         公用模块.主窗口_子窗口 = (主窗口) this;
         壹壹_友盟统计1.初始化("YOUR_UMENG_APPKEY", "UMENG");
         壹壹_友盟统计1.开始统计("主窗口");
         // Registered under "主窗口" so 切换标识("主窗口") reuses this instance instead of constructing a new
         // one.
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) this);
+        应用操作.保存窗口("主窗口", (窗口Impl) this);
         // Replaces the background colour set in $define.
         主窗口.背景颜色(-1);
         ok沉浸工具1.设置状态字体黑色(true);
@@ -89,11 +89,11 @@ public class 主窗口 extends u7a97u53e3Impl {
         // the content keeps its normal position.
         if (ok沉浸工具1.开启沉浸模式(-328705)) {
             // 沉浸模式下为状态栏留出顶部内边距
-            ok工具3号1.设置内边距((ViewComponent) this, 0, u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(), 0, 0);
+            ok工具3号1.设置内边距((ViewComponent) this, 0, 系统相关类.取状态栏高度(), 0, 0);
         }
         ok打不死的小强1.开启小强();
         标签2.字体颜色(-9408400);
-        标签3.标题("版本号：" + u5e94u7528u76f8u5173u7c7b.取应用版本(u7cfbu7edfu76f8u5173u7c7b.取自身包名()));
+        标签3.标题("版本号：" + 应用相关类.取应用版本(系统相关类.取自身包名()));
         // Starts the timer that $define left at period 0. The first tick does the window setup and
         // then stops the timer.
         时钟1.时钟周期(1000);
@@ -102,9 +102,9 @@ public class 主窗口 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         // Each tick constructs fresh instances and overwrites these entries. Only the period reset
         // at the end keeps this to one run.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_权限申请", (u7a97u53e3Impl) new 窗口_权限申请());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_底部导航", (u7a97u53e3Impl) new 窗口_底部导航());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_信息框", (u7a97u53e3Impl) new 窗口_信息框());
+        应用操作.保存窗口("窗口_权限申请", (窗口Impl) new 窗口_权限申请());
+        应用操作.保存窗口("窗口_底部导航", (窗口Impl) new 窗口_底部导航());
+        应用操作.保存窗口("窗口_信息框", (窗口Impl) new 窗口_信息框());
         主窗口.this.初始化窗口();
         // Removing this makes every later tick rebuild the three windows and switch to 首页 again.
         时钟1.时钟周期(0);
@@ -114,10 +114,10 @@ public class 主窗口 extends u7a97u53e3Impl {
      * 首页 is built only on first use. Later calls switch to the saved instance.
      */
     public void 初始化窗口() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new 首页());
+        if (应用操作.读取窗口("首页") == null) {
+            应用操作.保存窗口("首页", (窗口Impl) new 首页());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
     }
 
     public 主窗口() {
@@ -127,7 +127,7 @@ public class 主窗口 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = (窗口) (窗口) this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-2631721);
         // The layout is passed as a variant, not a plain int.
@@ -157,12 +157,12 @@ public class 主窗口 extends u7a97u53e3Impl {
         图片框1 = (u56feu7247u6846) pictureImpl /**创建组件**/;
         // Positions are fractions of the screen. Horizontal values scale the screen width, for
         // example with width 1080 left is 取整(0.313 × 1080) = 取整(338.04) = 338.
-        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Vertical values scale the height without the navigation bar minus the status bar. For
         // example, (2200 − 80) × 0.176 = 373.12 gives 373.
-        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.176)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.188)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.132)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.176)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.188)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.132)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("ic_logo.png");
@@ -172,10 +172,10 @@ public class 主窗口 extends u7a97u53e3Impl {
         标签1 = (u6807u7b7e) label1Impl /**创建组件**/;
         // 标签1 and 标签2 share left and width, so they stack as one text column. With width 1080 left
         // is 取整(573.48) = 573.
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.209)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.035)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.209)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.035)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         标签1.标题("要什么会员");
         标签1.背景颜色(0);
         标签1.字体颜色(-16777216);
@@ -188,10 +188,10 @@ public class 主窗口 extends u7a97u53e3Impl {
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label2Impl);
         标签2 = (u6807u7b7e) label2Impl /**创建组件**/;
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.253)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.035)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.253)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.035)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         标签2.标题("白嫖是真的会上瘾");
         标签2.背景颜色(0);
         标签2.字体颜色(-16777216);
@@ -205,10 +205,10 @@ public class 主窗口 extends u7a97u53e3Impl {
         Objects.initializeProperties(label3Impl);
         标签3 = (u6807u7b7e) label3Impl /**创建组件**/;
         // Byte factors 0 and 1 make this label span the full width starting at x = 0.
-        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.901)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.053)).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.901)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        标签3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.053)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         // This title is a placeholder. 主窗口$创建完毕 replaces it with the installed version.
         标签3.标题("版本号:1.0.0");
         标签3.背景颜色(0);

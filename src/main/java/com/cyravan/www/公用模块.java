@@ -3,13 +3,13 @@ package com.cyravan.www;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.u63a8u9001u7c7bu5e93.u63a8u9001;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 
 /**
  * Static state shared by all windows. The flags hold the text "true" or "false", not booleans.
@@ -110,7 +110,7 @@ public class 公用模块 {
     static {
         // Built once at class load with a trailing slash, so callers append file names directly.
         // For example, a card path of /sdcard gives /sdcard/要什么会员/.
-        文件夹路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + 文件夹 + "/";
+        文件夹路径 = 存储卡类.取存储卡路径() + "/" + 文件夹 + "/";
         // Strings start as "" rather than null, so comparisons made on them do not throw.
         关键字 = "";
         窗口来源 = "";
@@ -156,20 +156,20 @@ public class 公用模块 {
     public static void 切换标识(String 切换界面) {
         // 按标识切换窗口，未知标识时切换到首页
         if (切换界面.equals("主窗口")) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("主窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) new 主窗口());
+            if (应用操作.读取窗口("主窗口") == null) {
+                应用操作.保存窗口("主窗口", (窗口Impl) new 主窗口());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
         } else if (切换界面.equals("首页")) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new 首页());
+            if (应用操作.读取窗口("首页") == null) {
+                应用操作.保存窗口("首页", (窗口Impl) new 首页());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
         } else {
-            if (u5e94u7528u64cdu4f5c.读取窗口("首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) new 首页());
+            if (应用操作.读取窗口("首页") == null) {
+                应用操作.保存窗口("首页", (窗口Impl) new 首页());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("首页"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
         }
     }
 
@@ -180,10 +180,10 @@ public class 公用模块 {
      */
     public static int 固定底部(int 高度) {
         // 显示导航栏时还需扣除导航栏高度
-        if (u7cfbu7edfu76f8u5173u7c7b.导航栏是否显示()) {
-            return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 高度 - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度();
+        if (系统相关类.导航栏是否显示()) {
+            return 系统相关类.取屏幕高度() - 高度 - 系统相关类.取导航栏高度();
         }
-        return u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 高度;
+        return 系统相关类.取屏幕高度() - 高度;
     }
 
     /**
@@ -192,7 +192,7 @@ public class 公用模块 {
      */
     public static String de_base64(String 文本, int 次数) {
         for (int 循环计次 = 0, 循环次数 = 次数; 循环计次 < 循环次数; 循环计次++) {
-            文本 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(文本), "UTF-8");
+            文本 = 转换操作.字节到文本(加密操作.BASE64解码(文本), "UTF-8");
         }
         return 文本;
     }

@@ -3,7 +3,7 @@ package com.cyravan.www;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -19,15 +19,15 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305Impl;
 import com.e4a.runtime.components.impl.android.u5c0fu660e_u4f1au5458u5217u8868u7c7bu5e93.u5c0fu660e_u4f1au5458u5217u8868;
 import com.e4a.runtime.components.impl.android.u5c0fu660e_u4f1au5458u5217u8868u7c7bu5e93.u5c0fu660e_u4f1au5458u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -37,10 +37,10 @@ import com.e4a.runtime.variants.IntegerVariant;
  * per entry, and opens an item's url in 啾啾_浏览器1 when the item is clicked.
  */
 @SimpleObject
-public class 窗口_会员专区 extends u7a97u53e3Impl {
+public class 窗口_会员专区 extends 窗口Impl {
     /* 变量、常量、数据结构、Dll命令申明处 */
     @SimpleDataElement
-    public static u7a97u53e3 窗口_会员专区;
+    public static 窗口 窗口_会员专区;
     @SimpleDataElement
     public JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement
@@ -58,9 +58,9 @@ public class 窗口_会员专区 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u8fdbu5ea6u5708 进度圈1;
     @SimpleDataElement
-    public u9762u677f 面板1;
+    public 面板 面板1;
     @SimpleDataElement
-    public u9762u677f 面板2;
+    public 面板 面板2;
     @SimpleDataElement
     public int[] 随机颜色 = new int[13];
     @SimpleDataElement
@@ -72,7 +72,7 @@ public class 窗口_会员专区 extends u7a97u53e3Impl {
      */
     public void 窗口_会员专区$创建完毕() {
         // 此方法将在程序运行期间本窗口被创建后触发，在此方法内实现对本窗口及控件的功能设定。
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_会员专区", this);
+        应用操作.保存窗口("窗口_会员专区", this);
         公用模块.窗口_会员专区_子窗口 = this;
         初始化面板();
         线程会员();
@@ -128,8 +128,8 @@ public class 窗口_会员专区 extends u7a97u53e3Impl {
         // Checked before any request. When 检测抓包2 is true, a dialog is shown and the program ends
         // without fetching.
         if (壹壹_检测抓包1.检测抓包2()) {
-            u5bf9u8bddu6846u7c7b.信息框("提示", "请关闭VPN", "确定");
-            u5e94u7528u64cdu4f5c.结束程序();
+            对话框类.信息框("提示", "请关闭VPN", "确定");
+            应用操作.结束程序();
         } else {
             // Request id 0 is what 壹壹_HTTP请求1$执行完毕 matches to route the body here. The 10000
             // argument is the timeout value passed to the request.
@@ -158,7 +158,7 @@ public class 窗口_会员专区 extends u7a97u53e3Impl {
                 // Indices above 17 get a random palette colour. Indices 0 to 17 each get a fixed
                 // colour from the chain below.
                 if (IntegerVariant.getIntegerVariant(iItemIndex).cmp(ByteVariant.getByteVariant((byte) 17)) > 0) {
-                    colos = 随机颜色[u7b97u672fu8fd0u7b97.取随机数(0, 12)];
+                    colos = 随机颜色[算术运算.取随机数(0, 12)];
                 } else if (iItemIndex == 0) {
                     colos = -2080;
                 } else if (iItemIndex == 1) {
@@ -215,11 +215,11 @@ public class 窗口_会员专区 extends u7a97u53e3Impl {
             标签1.标题("- 我是有底线的 -");
         } else {
             进度圈1.可视(false);
-            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请检查手机网络！！");
+            应用操作.弹出提示("连接服务器失败,请检查手机网络！！");
         }
     }
 
-    public void 壹壹_HTTP请求1$执行完毕(int 识别码, String 内容, int 状态码, u54c8u5e0cu8868 响应头) {
+    public void 壹壹_HTTP请求1$执行完毕(int 识别码, String 内容, int 状态码, 哈希表 响应头) {
         // Only id 0 is handled. Responses with any other id are ignored.
         if (识别码 == 0) {
             处理_线程会员(内容);
@@ -230,8 +230,8 @@ public class 窗口_会员专区 extends u7a97u53e3Impl {
         // The same check runs again on every click, so the program can still end after the list
         // has loaded.
         if (壹壹_检测抓包1.检测抓包2()) {
-            u5bf9u8bddu6846u7c7b.信息框("提示", "请关闭VPN", "确定");
-            u5e94u7528u64cdu4f5c.结束程序();
+            对话框类.信息框("提示", "请关闭VPN", "确定");
+            应用操作.结束程序();
         } else {
             // Reads back the url stored in 处理_线程会员. 行索引 is used as the item index.
             String 参数1 = 小明_会员列表1.取文本属性(行索引, 小明_会员列表1.会员列表_参数1(), "内容");
@@ -249,32 +249,32 @@ public class 窗口_会员专区 extends u7a97u53e3Impl {
      * field. All fields are set before 窗口_会员专区.创建完毕() runs, which the creation handler relies on.
      */
     public void $define() {
-        窗口_会员专区 = (u7a97u53e3) this;
+        窗口_会员专区 = (窗口) this;
         窗口_会员专区.标题("E4A");
         窗口_会员专区.背景颜色(-1);
         窗口_会员专区.布局(IntegerVariant.getIntegerVariant(4));
         窗口_会员专区.显示方式(1);
         窗口_会员专区.可否滚动(false);
-        u9762u677fImpl panel1Impl = new u9762u677fImpl(窗口_会员专区);
+        面板Impl panel1Impl = new 面板Impl(窗口_会员专区);
         Objects.initializeProperties(panel1Impl);
-        面板1 = (u9762u677f) panel1Impl;
+        面板1 = (面板) panel1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         // 0 × screen width always gives 0, and 1 × screen width below gives the full width.
-        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Height is 0.703 × (screen height without navigation bar − status bar). With 2000 px
         // usable, 取整(1406.0) gives 1406.
-        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         面板1.背景颜色(-16742145);
         面板1.可视(true);
         u5c0fu660e_u4f1au5458u5217u8868Impl memberListImpl = new u5c0fu660e_u4f1au5458u5217u8868Impl(窗口_会员专区);
         Objects.initializeProperties(memberListImpl);
         小明_会员列表1 = (u5c0fu660e_u4f1au5458u5217u8868) memberListImpl;
-        小明_会员列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        小明_会员列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        小明_会员列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        小明_会员列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        小明_会员列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        小明_会员列表1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        小明_会员列表1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        小明_会员列表1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         小明_会员列表1.可视(true);
         JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_会员专区);
         Objects.initializeProperties(jsonImpl);
@@ -282,24 +282,24 @@ public class 窗口_会员专区 extends u7a97u53e3Impl {
         u58f9u58f9_HTTPu8bf7u6c42Impl httpImpl = new u58f9u58f9_HTTPu8bf7u6c42Impl(窗口_会员专区);
         Objects.initializeProperties(httpImpl);
         壹壹_HTTP请求1 = (u58f9u58f9_HTTPu8bf7u6c42) httpImpl;
-        u9762u677fImpl panel2Impl = new u9762u677fImpl(窗口_会员专区);
+        面板Impl panel2Impl = new 面板Impl(窗口_会员专区);
         Objects.initializeProperties(panel2Impl);
-        面板2 = (u9762u677f) panel2Impl;
+        面板2 = (面板) panel2Impl;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
-        面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        面板2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        面板2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // 0.035 of the usable height. With 2000 px this gives 70, the footer strip height.
-        面板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        面板2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         面板2.背景颜色(-16742145);
         面板2.可视(true);
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_会员专区);
         Objects.initializeProperties(labelImpl);
         标签1 = (u6807u7b7e) labelImpl;
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         标签1.标题("- 往下滑加载更多 -");
         标签1.背景颜色(-8331264);
         标签1.字体颜色(-16777216);
@@ -314,10 +314,10 @@ public class 窗口_会员专区 extends u7a97u53e3Impl {
         进度圈1 = (u8fdbu5ea6u5708) progressImpl;
         // Centres the progress circle roughly. At 1080 px width, 0.453 × 1080 = 489.24 is made
         // whole by 取整, and the width is 0.094 × 1080 = 101.52.
-        进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        进度圈1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
+        进度圈1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        进度圈1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         进度圈1.可视(true);
         u557eu557e_u6d4fu89c8u5668Impl browserImpl = new u557eu557e_u6d4fu89c8u5668Impl(窗口_会员专区);
         Objects.initializeProperties(browserImpl);

@@ -3,10 +3,10 @@ package com.cyravan.www;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -14,10 +14,10 @@ import com.e4a.runtime.variants.IntegerVariant;
  * Window that holds the notice dialog 首页's logo opens.
  */
 @SimpleObject
-public class 窗口_信息框 extends u7a97u53e3Impl {
+public class 窗口_信息框 extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口_信息框;
+    public static 窗口 窗口_信息框;
 
     @SimpleDataElement
     public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
@@ -39,7 +39,7 @@ public class 窗口_信息框 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_信息框 = (u7a97u53e3) this;
+        窗口_信息框 = (窗口) this;
         窗口_信息框.标题("E4A");
         窗口_信息框.背景颜色(-1);
         窗口_信息框.布局(IntegerVariant.getIntegerVariant(4));

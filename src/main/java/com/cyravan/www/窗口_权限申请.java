@@ -9,23 +9,23 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u5
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cu7c7bu5e93.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7u7c7bu5e93.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7u7c7bu5e93.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数据库操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_权限申请 extends u7a97u53e3Impl {
+public class 窗口_权限申请 extends 窗口Impl {
 
     @SimpleDataElement
-    public static u7a97u53e3 窗口_权限申请;
+    public static 窗口 窗口_权限申请;
 
     @SimpleDataElement
     public u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503c 壹壹_仿信息框带返回值1;
@@ -43,7 +43,7 @@ public class 窗口_权限申请 extends u7a97u53e3Impl {
     public int 申请权限ID = -1;
 
     public void 窗口_权限申请$创建完毕() {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_权限申请", (u7a97u53e3Impl) this);
+        应用操作.保存窗口("窗口_权限申请", (窗口Impl) this);
         // 开始申请权限
         申请权限();
     }
@@ -73,28 +73,28 @@ public class 窗口_权限申请 extends u7a97u53e3Impl {
     // 加载配置
     public void 初始化配置() {
         // 数据目录
-        String dirPath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/查得了/";
+        String dirPath = 存储卡类.取存储卡路径() + "/查得了/";
         // 数据库路径
         String datePath = dirPath + "数据库/databases.db";
         // 判断文件是否存在
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(datePath)) {
+        if (!文件操作.文件是否存在(datePath)) {
             // 创建目录
-            u6587u4ef6u64cdu4f5c.创建目录(dirPath + "数据库/");
+            文件操作.创建目录(dirPath + "数据库/");
             // 创建数据库
-            u6570u636eu5e93u64cdu4f5c.创建数据库(datePath);
+            数据库操作.创建数据库(datePath);
         }
         // Runs whether the database was just created or already existed; the directory is created
         // only when the database file is missing.
-        u6570u636eu5e93u64cdu4f5c.打开数据库(datePath);
+        数据库操作.打开数据库(datePath);
     }
 
     public void 壹壹_动态权限申请1$申请失败回调(String[] deniedPermissions, /* 文本型数组 */ String[] retryPermissions) {
         // 成员数为0说明权限已被彻底禁止动态申请
         if (申请权限ID == 1 && IntegerVariant.getIntegerVariant(
-                u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(retryPermissions))
+                数组操作.取数组成员数(ArrayVariant.getArrayVariant(retryPermissions))
             ).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
         {
-            u5e94u7528u64cdu4f5c.弹出提示("你已经彻底禁止动态申请，请手动允许");
+            应用操作.弹出提示("你已经彻底禁止动态申请，请手动允许");
             // A result of 0 from the dialog opens the app settings screen; any other result ends
             // the program.
             if (
@@ -111,7 +111,7 @@ public class 窗口_权限申请 extends u7a97u53e3Impl {
                 壹壹_动态权限申请1.跳转应用设置界面();
             } else {
                 // 结束程序
-                u5e94u7528u64cdu4f5c.结束程序();
+                应用操作.结束程序();
             }
         } else {
             壹壹_动态权限申请1.申请权限2(retryPermissions);
@@ -133,7 +133,7 @@ public class 窗口_权限申请 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field holds the most recently constructed window.
-        窗口_权限申请 = (u7a97u53e3) this;
+        窗口_权限申请 = (窗口) this;
         窗口_权限申请.标题("E4A");
         窗口_权限申请.背景颜色(-1);
         窗口_权限申请.布局(IntegerVariant.getIntegerVariant(4));

@@ -4,8 +4,8 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
-import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.api.接口函数1;
+import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -23,19 +23,19 @@ import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305Impl;
 import com.e4a.runtime.components.impl.android.u5c0fu660e_u8f6fu4ef6u5217u8868u7c7bu5e93.u5c0fu660e_u8f6fu4ef6u5217u8868;
 import com.e4a.runtime.components.impl.android.u5c0fu660e_u8f6fu4ef6u5217u8868u7c7bu5e93.u5c0fu660e_u8f6fu4ef6u5217u8868Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
@@ -45,9 +45,9 @@ import com.e4a.runtime.variants.StringVariant;
  * event 0, page counter 页数); list 2 holds the "免费" listing (event 1, page counter 页数1).
  */
 @SimpleObject
-public class 窗口_软件专区 extends u7a97u53e3Impl {
+public class 窗口_软件专区 extends 窗口Impl {
     @SimpleDataElement
-	public static u7a97u53e3 窗口_软件专区;
+	public static 窗口 窗口_软件专区;
     @SimpleDataElement
 	public JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement
@@ -81,18 +81,18 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
     @SimpleDataElement
 	public boolean 聚应用是否还有下一页=true;
     @SimpleDataElement
-	public u9762u677f 面板1;
+	public 面板 面板1;
     @SimpleDataElement
 	public String[]pic=new String[2];
     @SimpleDataElement
-	public u9762u677f 面板2;
+	public 面板 面板2;
     @SimpleDataElement
 	public int[]colos=new int[11];
     /**
      * Stores this window under the name "窗口_软件专区". 初始化面板 then needs every component built in $define.
      */
     public void 窗口_软件专区$创建完毕()  {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_软件专区",this);
+        应用操作.保存窗口("窗口_软件专区",this);
         公用模块.窗口_软件专区_子窗口 = this;
         初始化面板();
     }
@@ -140,17 +140,17 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
 
         // Height = search box + notice label + current list height − 45 scaled units. For example,
         // 100 + 66 + 1100 − 135 = 1131 if 取绝对像素(45) gives 135.
-        小明_软件列表1.高度(编辑框1.高度()+标签1.高度()+小明_软件列表1.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
-        小明_软件列表2.高度(编辑框1.高度()+标签1.高度()+小明_软件列表2.高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
+        小明_软件列表1.高度(编辑框1.高度()+标签1.高度()+小明_软件列表1.高度()-系统相关类.取绝对像素(45));
+        小明_软件列表2.高度(编辑框1.高度()+标签1.高度()+小明_软件列表2.高度()-系统相关类.取绝对像素(45));
         // Both lists start below the search box, with a gap of 35 scaled units when the navigation
         // bar shows and 40 when it doesn't.
-        if(u7cfbu7edfu76f8u5173u7c7b.导航栏是否显示())
+        if(系统相关类.导航栏是否显示())
         {
-            小明_软件列表1.顶边(编辑框1.顶边()+编辑框1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
-            小明_软件列表2.顶边(编辑框1.顶边()+编辑框1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(35));
+            小明_软件列表1.顶边(编辑框1.顶边()+编辑框1.高度()+系统相关类.取绝对像素(35));
+            小明_软件列表2.顶边(编辑框1.顶边()+编辑框1.高度()+系统相关类.取绝对像素(35));
         }else {
-            小明_软件列表1.顶边(编辑框1.顶边()+编辑框1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
-            小明_软件列表2.顶边(编辑框1.顶边()+编辑框1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
+            小明_软件列表1.顶边(编辑框1.顶边()+编辑框1.高度()+系统相关类.取绝对像素(40));
+            小明_软件列表2.顶边(编辑框1.顶边()+编辑框1.高度()+系统相关类.取绝对像素(40));
         }
         // Both arrays must be filled before the first response arrives, because the result
         // handlers index them.
@@ -195,11 +195,11 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
             // A second back press within 2000 of the stored value ends the program. Otherwise the
             // time is stored and a hint is shown. 启动时间 starts at 0, so the first press only shows
             // the hint once that value exceeds 2000.
-            if((u65f6u95f4u64cdu4f5c.取启动时间() -启动时间) > (2000)){
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+            if((时间操作.取启动时间() -启动时间) > (2000)){
+                应用操作.弹出提示("再按一次退出");
+                启动时间 = 时间操作.取启动时间();
             }else{
-                u5e94u7528u64cdu4f5c.结束程序();
+                应用操作.结束程序();
             }
             // Runs on every back press, whether or not the program is ending.
             编辑框1.内容("");
@@ -213,19 +213,19 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
     }
 
     public void 编辑框1$被单击()  {
-        编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
+        编辑框1.置光标位置(文本操作.取文本长度(编辑框1.内容()));
     }
 
     public void 编辑框1$获得焦点()  {
-        编辑框1.置光标位置(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()));
+        编辑框1.置光标位置(文本操作.取文本长度(编辑框1.内容()));
     }
 
     public void 编辑框1$按下某键(int 键代码,BooleanReferenceParameter 此事件是否继续向下传递)  {
         // 66 为回车键, 84 为搜索键
         if ((键代码) == 66 || (键代码) == 84) {
             // An empty box only shows a hint and sends no request.
-            if((u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())) == (0)){
-                u5e94u7528u64cdu4f5c.弹出提示("内容不能为空哦！");
+            if((文本操作.取文本长度(编辑框1.内容())) == (0)){
+                应用操作.弹出提示("内容不能为空哦！");
             }else{
                 // Resets the page and clears list 1 before the new request, because 处理_搜索 appends
                 // rather than replaces.
@@ -246,7 +246,7 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
         // When the check returns true, no request is sent: a dialog asks to turn off VPN and the
         // program ends.
         if(!壹壹_检测抓包1.检测抓包2()) {
-            String Current_time = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+            String Current_time = 时间操作.取现行时间戳(2);
             String Search_param = 关键字 + "免费";
             // param feeds only the signature and joins its fields without separators. The POST
             // body below carries the same values joined with "&". Keep keyword, page and type
@@ -259,15 +259,15 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
             param += "type=jd";
             // 签名: 盐 + 参数串 + 盐 + 时间戳
             String m = 壹壹_HTTP请求1.加密("YOUR_SIGN_SALT" + param + "YOUR_SIGN_SALT" + Current_time);
-            u54c8u5e0cu8868 table =new u54c8u5e0cu8868();
+            哈希表 table =new 哈希表();
             Objects.initializeProperties(table);
             table.加入项目("m",StringVariant.getStringVariant(m));
             table.加入项目("t",StringVariant.getStringVariant(Current_time));
             Log.调试输出("参数串" + param);
             // Fills {page} and {keyword} in the shared URL template. The keyword is URL-encoded
             // here and in the POST body.
-            String HTTP = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(公用模块.聚应用url,"{page}", Integer.toString(页数)),"{keyword}",u7f16u7801u8f6cu6362u7c7b.URL编码(Search_param, "utf-8"));
-            String post = "keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(Search_param, "utf-8");
+            String HTTP = 文本操作.子文本替换(文本操作.子文本替换(公用模块.聚应用url,"{page}", Integer.toString(页数)),"{keyword}",编码转换类.URL编码(Search_param, "utf-8"));
+            String post = "keyword=" + 编码转换类.URL编码(Search_param, "utf-8");
             post += "&";
             post += "page=";
             post += Integer.toString(页数);
@@ -278,8 +278,8 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
             Log.调试输出("开始聚应用_搜索" + HTTP);
         }else{
 
-            u5bf9u8bddu6846u7c7b.信息框( "提示", "请关闭VPN","确定");
-            u5e94u7528u64cdu4f5c.结束程序();
+            对话框类.信息框( "提示", "请关闭VPN","确定");
+            应用操作.结束程序();
         }
     }
 
@@ -320,8 +320,8 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
             小明_软件列表1.置控件_字体颜色(Item,lanzou_app_size,-1);
             小明_软件列表1.置控件_字体颜色(Item,lanzou_app_time,-1);
             // Picks one of the 2 images and one of the 11 colours at random for each row.
-            小明_软件列表1.置控件_图片(Item,小明_软件列表1.软件列表_图片框(),pic[u7b97u672fu8fd0u7b97.取随机数(0,1)]);
-            小明_软件列表1.置控件_背景颜色(Item,小明_软件列表1.软件列表_颜色(),colos[u7b97u672fu8fd0u7b97.取随机数(0,10)]);
+            小明_软件列表1.置控件_图片(Item,小明_软件列表1.软件列表_图片框(),pic[算术运算.取随机数(0,1)]);
+            小明_软件列表1.置控件_背景颜色(Item,小明_软件列表1.软件列表_颜色(),colos[算术运算.取随机数(0,10)]);
             小明_软件列表1.置控件_内容(Item,小明_软件列表1.软件列表_标题(),title);
             小明_软件列表1.置控件_内容(Item,小明_软件列表1.软件列表_大小(),"应用大小:"+size);
             小明_软件列表1.置控件_内容(Item,小明_软件列表1.软件列表_时间(),time);
@@ -346,17 +346,17 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
      */
     public void 小明_软件列表1$表项被单击(int 表项索引,int 索引)  {
         if(!壹壹_检测抓包1.检测抓包2()) {
-            u63a5u53e3u51fdu65701.打开指定网址(小明_软件列表1.取文本属性(表项索引,小明_软件列表1.软件列表_参数1(),"内容"));
+            接口函数1.打开指定网址(小明_软件列表1.取文本属性(表项索引,小明_软件列表1.软件列表_参数1(),"内容"));
         }else{
-            u5bf9u8bddu6846u7c7b.信息框( "提示", "请关闭VPN","确定");
-            u5e94u7528u64cdu4f5c.结束程序();
+            对话框类.信息框( "提示", "请关闭VPN","确定");
+            应用操作.结束程序();
         }
     }
 
-    public void 壹壹_HTTP请求1$执行完毕2(int 所属事件号,String 数据内容,int 状态码,u54c8u5e0cu8868 headerInfo,String 状态说明,String 执行提示)  {
+    public void 壹壹_HTTP请求1$执行完毕2(int 所属事件号,String 数据内容,int 状态码,哈希表 headerInfo,String 状态说明,String 执行提示)  {
         // Empty bodies (failed requests) are not routed, so the handlers never get "": the spinner
         // is hidden and the failure shown instead. Only event numbers 0 and 1 are handled.
-        if (u6587u672cu64cdu4f5c.取文本长度(数据内容) !=(0)){
+        if (文本操作.取文本长度(数据内容) !=(0)){
             if(所属事件号 == 0) {
                 处理_搜索(数据内容);
             }
@@ -366,7 +366,7 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
 
         }else{
             进度圈1.可视(false);
-            u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请检查手机网络！！");
+            应用操作.弹出提示("连接服务器失败,请检查手机网络！！");
         }
     }
 
@@ -376,7 +376,7 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
      */
     public void 开始聚应用_免费()  {
         if(!壹壹_检测抓包1.检测抓包2()) {
-            String Current_time = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+            String Current_time = 时间操作.取现行时间戳(2);
             String param = "keyword=" + "免费";
             param += "page=";
             param += Integer.toString(页数1);
@@ -385,12 +385,12 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
             param += "type=jd";
             // 签名: 盐 + 参数串 + 盐 + 时间戳
             String m = 壹壹_HTTP请求1.加密("YOUR_SIGN_SALT" + param + "YOUR_SIGN_SALT" + Current_time);
-            u54c8u5e0cu8868 table =new u54c8u5e0cu8868();
+            哈希表 table =new 哈希表();
             Objects.initializeProperties(table);
             table.加入项目("m",StringVariant.getStringVariant(m));
             table.加入项目("t",StringVariant.getStringVariant(Current_time));
             Log.调试输出("参数串" + param);
-            String HTTP = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(公用模块.聚应用url,"{page}", Integer.toString(页数1)),"{keyword}",u7f16u7801u8f6cu6362u7c7b.URL编码("免费", "utf-8"));
+            String HTTP = 文本操作.子文本替换(文本操作.子文本替换(公用模块.聚应用url,"{page}", Integer.toString(页数1)),"{keyword}",编码转换类.URL编码("免费", "utf-8"));
             String post = "keyword=" + "免费";
             post += "&";
             post += "page=";
@@ -401,8 +401,8 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
             Log.调试输出("开始聚应用_搜索" + HTTP);
         }else{
 
-            u5bf9u8bddu6846u7c7b.信息框( "提示", "请关闭VPN","确定");
-            u5e94u7528u64cdu4f5c.结束程序();
+            对话框类.信息框( "提示", "请关闭VPN","确定");
+            应用操作.结束程序();
         }
     }
 
@@ -432,8 +432,8 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
             int lanzou_app_time = 小明_软件列表2.软件列表_时间();
             小明_软件列表2.置控件_字体颜色(Item,lanzou_app_size,-1);
             小明_软件列表2.置控件_字体颜色(Item,lanzou_app_time,-1);
-            小明_软件列表2.置控件_图片(Item,小明_软件列表2.软件列表_图片框(),pic[u7b97u672fu8fd0u7b97.取随机数(0,1)]);
-            小明_软件列表2.置控件_背景颜色(Item,小明_软件列表2.软件列表_颜色(),colos[u7b97u672fu8fd0u7b97.取随机数(0,10)]);
+            小明_软件列表2.置控件_图片(Item,小明_软件列表2.软件列表_图片框(),pic[算术运算.取随机数(0,1)]);
+            小明_软件列表2.置控件_背景颜色(Item,小明_软件列表2.软件列表_颜色(),colos[算术运算.取随机数(0,10)]);
             小明_软件列表2.置控件_内容(Item,小明_软件列表2.软件列表_标题(),title);
             小明_软件列表2.置控件_内容(Item,小明_软件列表2.软件列表_大小(),"应用大小:"+size);
             小明_软件列表2.置控件_内容(Item,小明_软件列表2.软件列表_时间(),time);
@@ -454,11 +454,11 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
 
     public void 小明_软件列表2$表项被单击(int 表项索引,int 索引)  {
         if(!壹壹_检测抓包1.检测抓包2()) {
-            u63a5u53e3u51fdu65701.打开指定网址(小明_软件列表2.取文本属性(表项索引,小明_软件列表2.软件列表_参数1(),"内容"));
+            接口函数1.打开指定网址(小明_软件列表2.取文本属性(表项索引,小明_软件列表2.软件列表_参数1(),"内容"));
         }else{
 
-            u5bf9u8bddu6846u7c7b.信息框( "提示", "请关闭VPN","确定");
-            u5e94u7528u64cdu4f5c.结束程序();
+            对话框类.信息框( "提示", "请关闭VPN","确定");
+            应用操作.结束程序();
         }
     }
 
@@ -470,15 +470,15 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
 
     // 按屏幕宽度的比例取整
     private static int 按宽度取整(double 比例) {
-        return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(比例)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
+        return (int) 算术运算.取整(DoubleVariant.getDoubleVariant(比例)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())));
     }
 
     // 按屏幕可用高度(不含导航栏与状态栏)的比例取整
     private static int 按高度取整(double 比例) {
-        return (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(比例)
-                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()
-                - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        return (int) 算术运算.取整(DoubleVariant.getDoubleVariant(比例)
+                .mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()
+                - 系统相关类.取状态栏高度())));
     }
 
     public void $define() {
@@ -489,7 +489,7 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
         窗口_软件专区.显示方式(1);
         窗口_软件专区.可否滚动(false);
 
-        面板1 = (u9762u677f) new u9762u677fImpl(窗口_软件专区);
+        面板1 = (面板) new 面板Impl(窗口_软件专区);
         Objects.initializeProperties(面板1);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边(按宽度取整(0));
@@ -549,7 +549,7 @@ public class 窗口_软件专区 extends u7a97u53e3Impl {
         壹壹_HTTP请求1 = (u58f9u58f9_HTTPu8bf7u6c42) new u58f9u58f9_HTTPu8bf7u6c42Impl(窗口_软件专区);
         Objects.initializeProperties(壹壹_HTTP请求1);
 
-        面板2 = (u9762u677f) new u9762u677fImpl(窗口_软件专区);
+        面板2 = (面板) new 面板Impl(窗口_软件专区);
         Objects.initializeProperties(面板2);
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边(按宽度取整(0));

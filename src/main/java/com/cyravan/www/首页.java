@@ -3,8 +3,8 @@ package com.cyravan.www;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.u8c03u7528;
-import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.api.调用;
+import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -28,24 +28,24 @@ import com.e4a.runtime.components.impl.android.u63a8u9001u7c7bu5e93.u63a8u9001;
 import com.e4a.runtime.components.impl.android.u63a8u9001u7c7bu5e93.u63a8u9001Impl;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677f;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93.u6e05u660e_u5361u7247u9762u677fImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.应用相关类;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.读写设置类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -53,8 +53,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class 首页 extends u7a97u53e3Impl {
-    @SimpleDataElement public static u7a97u53e3 首页;
+public class 首页 extends 窗口Impl {
+    @SimpleDataElement public static 窗口 首页;
     @SimpleDataElement public JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement public u53d6u57dfu540d 取域名1;
     @SimpleDataElement public long 启动时间;
@@ -74,18 +74,18 @@ public class 首页 extends u7a97u53e3Impl {
     @SimpleDataElement public u6807u7b7e 标签_阴影;
     @SimpleDataElement public u6e05u660e_u5361u7247u9762u677f 清明_卡片面板1;
     @SimpleDataElement public u6ed1u52a8u9875u9762u6846 滑动页面框1;
-    @SimpleDataElement public u9762u677f 面板1;
-    @SimpleDataElement public u9762u677f 面板2;
-    @SimpleDataElement public u9762u677f 面板_公告;
+    @SimpleDataElement public 面板 面板1;
+    @SimpleDataElement public 面板 面板2;
+    @SimpleDataElement public 面板 面板_公告;
     @SimpleDataElement public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
     @SimpleDataElement public boolean 数据是否丢失=false;
 
     public void 首页$创建完毕() {
-        u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
-        u5e94u7528u64cdu4f5c.保存窗口("首页", (u7a97u53e3Impl) this);
+        系统相关类.置界面顶部边距(0);
+        应用操作.保存窗口("首页", (窗口Impl) this);
         公用模块.首页_子窗口=this;
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_会员专区", new 窗口_会员专区());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_软件专区", new 窗口_软件专区());
+        应用操作.保存窗口("窗口_会员专区", new 窗口_会员专区());
+        应用操作.保存窗口("窗口_软件专区", new 窗口_软件专区());
         取域名1.置公众号("示例公众号");
         取域名1.置无网络提示(true);
         取域名1.开始获取("app.example");
@@ -94,7 +94,7 @@ public class 首页 extends u7a97u53e3Impl {
     }
 
     public void 初始化面板(){
-        面板1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
+        面板1.高度(系统相关类.取屏幕高度());
         面板1.背景颜色(0xfffafafa);
 
         // 添加元件
@@ -125,16 +125,16 @@ public class 首页 extends u7a97u53e3Impl {
         滑动页面框1.添加页面2((Object) 公用模块.窗口_软件专区_子窗口.面板1);
 
         标签_阴影.可视(false);
-        标签_阴影.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
-        标签_阴影.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标签_阴影.高度(系统相关类.取屏幕高度());
+        标签_阴影.宽度(系统相关类.取屏幕宽度());
         标签_阴影.到顶层();
         面板_公告.到顶层();
     }
 
     public void 公告(){
-        if(公用模块.开启通知.equals("true")&& u8bfbu5199u8bbeu7f6eu7c7b.读取设置("公告时间").cmp(StringVariant.getStringVariant(公用模块.公告时间))!=0){
+        if(公用模块.开启通知.equals("true")&& 读写设置类.读取设置("公告时间").cmp(StringVariant.getStringVariant(公用模块.公告时间))!=0){
             if(公用模块.窗口_公告_子窗口==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_公告",new 窗口_公告());
+                应用操作.保存窗口("窗口_公告",new 窗口_公告());
                 面板_公告.添加组件((ViewComponent) 公用模块.窗口_公告_子窗口.面板1);
                 面板_公告.可视(true);
                 标签_阴影.可视(true);
@@ -150,34 +150,34 @@ public class 首页 extends u7a97u53e3Impl {
 
     public void 首页$切换完毕() {
         公用模块.窗口来源 = "首页";
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("窗口来源", StringVariant.getStringVariant("首页"));
+        读写设置类.保存设置("窗口来源", StringVariant.getStringVariant("首页"));
         清明_卡片面板1.添加组件((ViewComponent) 公用模块.导航.面板1);
     }
 
     public void 首页$按下某键(int 键码, BooleanReferenceParameter 是否继续上抛事件) {
         boolean 继续上抛 = 是否继续上抛事件.get();
         if(键码==4){
-            if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000){
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
-                启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+            if(时间操作.取启动时间()-启动时间>2000){
+                应用操作.弹出提示("再按一次退出");
+                启动时间=时间操作.取启动时间();
             }else {
-                u5e94u7528u64cdu4f5c.结束程序();
+                应用操作.结束程序();
             }
         }
         是否继续上抛事件.set(继续上抛);
     }
 
     public void 面板1$绘制完毕(int 宽度, int 高度) {
-        if (u7cfbu7edfu76f8u5173u7c7b.导航栏是否显示()) {
-            清明_卡片面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 清明_卡片面板1.高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
-            滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 面板2.高度() - 清明_卡片面板1.高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+        if (系统相关类.导航栏是否显示()) {
+            清明_卡片面板1.顶边(系统相关类.取屏幕高度() - 清明_卡片面板1.高度() - 系统相关类.取导航栏高度());
+            滑动页面框1.高度(系统相关类.取屏幕高度() - 面板2.高度() - 清明_卡片面板1.高度() - 系统相关类.取导航栏高度());
         } else {
-            if (u7cfbu7edfu76f8u5173u7c7b.取导航栏高度() < u7cfbu7edfu76f8u5173u7c7b.取绝对像素(26)) {
-                清明_卡片面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 清明_卡片面板1.高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
-                滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 面板2.高度() - 清明_卡片面板1.高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
+            if (系统相关类.取导航栏高度() < 系统相关类.取绝对像素(26)) {
+                清明_卡片面板1.顶边(系统相关类.取屏幕高度() - 清明_卡片面板1.高度() - 系统相关类.取导航栏高度());
+                滑动页面框1.高度(系统相关类.取屏幕高度() - 面板2.高度() - 清明_卡片面板1.高度() - 系统相关类.取导航栏高度());
             } else {
-                清明_卡片面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度());
-                滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 面板2.高度() - 清明_卡片面板1.高度());
+                清明_卡片面板1.顶边(系统相关类.取屏幕高度() - 系统相关类.取导航栏高度());
+                滑动页面框1.高度(系统相关类.取屏幕高度() - 面板2.高度() - 清明_卡片面板1.高度());
             }
         }
     }
@@ -197,19 +197,19 @@ public class 首页 extends u7a97u53e3Impl {
 
     public void 图片框2$被单击() {
             // qq群
-        u5e94u7528u76f8u5173u7c7b.打开QQ加群(公用模块.QQkey);
+        应用相关类.打开QQ加群(公用模块.QQkey);
     }
 
     public void 图片框3$被单击() {
-        u5e94u7528u76f8u5173u7c7b.一键分享(公用模块.分享内容,"");
+        应用相关类.一键分享(公用模块.分享内容,"");
     }
 
     public void 取域名1$获取成功(String 域名) {
         if(壹壹_检测抓包1.检测抓包2()){
-            u5bf9u8bddu6846u7c7b.信息框("提示","请关闭VPN","确定");
-            u5e94u7528u64cdu4f5c.结束程序();
+            对话框类.信息框("提示","请关闭VPN","确定");
+            应用操作.结束程序();
         }else {
-            u5bf9u8bddu6846u7c7b.关闭进度对话框();
+            对话框类.关闭进度对话框();
             String url = "https://www."+域名;
                 String data ="";
                 url=url+"/yaoshenmhy/index.php";
@@ -218,11 +218,11 @@ public class 首页 extends u7a97u53e3Impl {
     }
 
     public void 取域名1$获取失败() {
-        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        对话框类.关闭进度对话框();
         取域名1.显示公众号();
     }
 
-    public void 壹壹_HTTP请求1$执行完毕(int 请求标识, String 参数, int 响应代码, u54c8u5e0cu8868 原始响应头) {
+    public void 壹壹_HTTP请求1$执行完毕(int 请求标识, String 参数, int 响应代码, 哈希表 原始响应头) {
         if(请求标识==0){
            处理_初始化并检测更新(参数);
         }
@@ -230,20 +230,20 @@ public class 首页 extends u7a97u53e3Impl {
 
     public void 处理_初始化并检测更新(String 参数) {
         String data=参数;
-        String[] parts=u6587u672cu64cdu4f5c.分割文本(data,"=!==");
-        if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(parts))!=2){
+        String[] parts=文本操作.分割文本(data,"=!==");
+        if(数组操作.取数组成员数(ArrayVariant.getArrayVariant(parts))!=2){
             数据是否丢失=true;
-            u5e94u7528u64cdu4f5c.弹出提示("数据丢失");
+            应用操作.弹出提示("数据丢失");
 
         }else{
             String vipData=parts[0];
-            int vipCount=u8f6cu6362u64cdu4f5c.到整数(parts[1]);
-            int vipRandomLength=u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本左边(vipData,1));
-            String vipValue=u6587u672cu64cdu4f5c.取文本左边(vipData,vipCount);
-            String vipTail=u6587u672cu64cdu4f5c.取文本右边(vipData,u6587u672cu64cdu4f5c.取文本长度(vipData)-(u6587u672cu64cdu4f5c.取文本长度(vipValue)+vipRandomLength));
+            int vipCount=转换操作.到整数(parts[1]);
+            int vipRandomLength=转换操作.到整数(文本操作.取文本左边(vipData,1));
+            String vipValue=文本操作.取文本左边(vipData,vipCount);
+            String vipTail=文本操作.取文本右边(vipData,文本操作.取文本长度(vipData)-(文本操作.取文本长度(vipValue)+vipRandomLength));
 
             // 去掉首字符后与尾段拼接再解码
-            vipValue=公用模块.de_base64(u6587u672cu64cdu4f5c.取文本右边(vipValue,u6587u672cu64cdu4f5c.取文本长度(vipValue)-1)+vipTail,vipRandomLength);
+            vipValue=公用模块.de_base64(文本操作.取文本右边(vipValue,文本操作.取文本长度(vipValue)-1)+vipTail,vipRandomLength);
             公用模块.源码=vipValue;
             if(!vipValue.equals("")){
                 Object jsonObj=JSON操作1.解析(vipValue);
@@ -253,7 +253,7 @@ public class 首页 extends u7a97u53e3Impl {
                 Object apiObj=JSON操作1.取对象(jsonObj,"api");
 
                 公用模块.分享内容=JSON操作1.取文本值(shareObj,"content");
-                公用模块.最新版本=u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(editionObj,"code"));
+                公用模块.最新版本=转换操作.到整数(JSON操作1.取文本值(editionObj,"code"));
                 公用模块.更新地址=JSON操作1.取文本值(editionObj,"link");
                 公用模块.更新标题=JSON操作1.取文本值(editionObj,"title");
                 公用模块.更新内容=JSON操作1.取文本值(editionObj,"content");
@@ -288,8 +288,8 @@ public class 首页 extends u7a97u53e3Impl {
 
                 //  检测抓包
                 getCookie();
-                if( !u7f51u7edcu64cdu4f5c.取网络状态()){
-                    u5e94u7528u64cdu4f5c.弹出提示("连接服务器失败,请检查手机网络！！");
+                if( !网络操作.取网络状态()){
+                    应用操作.弹出提示("连接服务器失败,请检查手机网络！！");
                 }
             }
             推送1.置域名("http://push.example");
@@ -302,13 +302,13 @@ public class 首页 extends u7a97u53e3Impl {
 
     public void getCookie() {
         if(壹壹_检测抓包1.检测抓包2()){
-            u5bf9u8bddu6846u7c7b.信息框("提示","请关闭VPN","确定");
-            u5e94u7528u64cdu4f5c.结束程序();
+            对话框类.信息框("提示","请关闭VPN","确定");
+            应用操作.结束程序();
         }
     }
 
     public boolean 对比版本(){
-        if(公用模块.最新版本!=u5e94u7528u76f8u5173u7c7b.取应用版本序号(u7cfbu7edfu76f8u5173u7c7b.取自身包名())){
+        if(公用模块.最新版本!=应用相关类.取应用版本序号(系统相关类.取自身包名())){
             return true;
         }else {
             return false;
@@ -319,10 +319,10 @@ public class 首页 extends u7a97u53e3Impl {
         // 更新方式
         if(公用模块.是否公众号更新.equals("true")){
             // 公众号更新
-            if(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新")==null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_更新",new 窗口_更新());
+            if(应用操作.读取窗口("窗口_更新")==null) {
+                应用操作.保存窗口("窗口_更新",new 窗口_更新());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_更新"));
+            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_更新"));
         }else{
             // 应用更新
             壹壹_应用更新1.弹出更新(公用模块.更新标题+"\n"+公用模块.更新内容,"新版本："+公用模块.版本号,true);
@@ -331,19 +331,19 @@ public class 首页 extends u7a97u53e3Impl {
 
     public void 壹壹_应用更新1$更新被点击() {
         // 1.弹出更新地址
-        u7f51u7edcu64cdu4f5c.打开指定网址(公用模块.更新地址);
+        网络操作.打开指定网址(公用模块.更新地址);
         // 2.三秒后结束程序
         时钟1.时钟周期(3000);
     }
 
     public void 时钟1$周期事件() {
         时钟1.时钟周期(0);
-        u5e94u7528u64cdu4f5c.结束程序();
-        u8c03u7528.结束活动();
+        应用操作.结束程序();
+        调用.结束活动();
     }
 
     public void 壹壹_应用更新1$关闭被点击() {
-        u5e94u7528u64cdu4f5c.结束程序();
+        应用操作.结束程序();
     }
 
     public 首页() {
@@ -352,39 +352,39 @@ public class 首页 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        首页 = (u7a97u53e3) this;
+        首页 = (窗口) this;
         首页.标题("E4A");
         首页.背景颜色(0xffffffff);
         首页.布局(IntegerVariant.getIntegerVariant(4));
         首页.显示方式(1);
         首页.可否滚动(false);
-        u9762u677fImpl 面板1Impl = new u9762u677fImpl(首页);
+        面板Impl 面板1Impl = new 面板Impl(首页);
         Objects.initializeProperties(面板1Impl);
-        面板1 = (u9762u677f)(面板1Impl);
+        面板1 = (面板)(面板1Impl);
         面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        面板1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)1.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板1.背景颜色(0xff0088ff);
         面板1.可视(true);
-        u9762u677fImpl 面板2Impl = new u9762u677fImpl(首页);
+        面板Impl 面板2Impl = new 面板Impl(首页);
         Objects.initializeProperties(面板2Impl);
-        面板2 = (u9762u677f)(面板2Impl);
+        面板2 = (面板)(面板2Impl);
         面板2.布局(IntegerVariant.getIntegerVariant(4));
-        面板2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        面板2.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.22).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板2.背景颜色(0xff80e000);
         面板2.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(首页);
         Objects.initializeProperties(标签2Impl);
         标签2 = (u6807u7b7e)(标签2Impl);
-        标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.641).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.641).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.11).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签2.标题("付费，不存在的!");
         标签2.背景颜色(0xff0088ff);
         标签2.字体颜色(0xff000000);
@@ -397,10 +397,10 @@ public class 首页 extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(首页);
         Objects.initializeProperties(标签1Impl);
         标签1 = (u6807u7b7e)(标签1Impl);
-        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签1.标题("要什么会员");
         标签1.背景颜色(0xff0088ff);
         标签1.字体颜色(0xff000000);
@@ -413,10 +413,10 @@ public class 首页 extends u7a97u53e3Impl {
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(首页);
         Objects.initializeProperties(图片框1Impl);
         图片框1 = (u56feu7247u6846)(图片框1Impl);
-        图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.113).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0x00000000);
         图片框1.显示方式(3);
         图片框1.图像("ic_pagelogo.png");
@@ -424,10 +424,10 @@ public class 首页 extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(首页);
         Objects.initializeProperties(标签3Impl);
         标签3 = (u6807u7b7e)(标签3Impl);
-        标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.176).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.297).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签3.标题("会员白嫖专区");
         标签3.背景颜色(0xff0088ff);
         标签3.字体颜色(0xff000000);
@@ -440,10 +440,10 @@ public class 首页 extends u7a97u53e3Impl {
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(首页);
         Objects.initializeProperties(标签4Impl);
         标签4 = (u6807u7b7e)(标签4Impl);
-        标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.18).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.026).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签4.标题("-持续更新");
         标签4.背景颜色(0xff0088ff);
         标签4.字体颜色(0xff000000);
@@ -462,26 +462,26 @@ public class 首页 extends u7a97u53e3Impl {
         u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(首页);
         Objects.initializeProperties(滑动页面框1Impl);
         滑动页面框1 = (u6ed1u52a8u9875u9762u6846)(滑动页面框1Impl);
-        滑动页面框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        滑动页面框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        滑动页面框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        滑动页面框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        滑动页面框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        滑动页面框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        滑动页面框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        滑动页面框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.712).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         滑动页面框1.可视(true);
         u6e05u660e_u5361u7247u9762u677fImpl 清明_卡片面板1Impl = new u6e05u660e_u5361u7247u9762u677fImpl(首页);
         Objects.initializeProperties(清明_卡片面板1Impl);
         清明_卡片面板1 = (u6e05u660e_u5361u7247u9762u677f)(清明_卡片面板1Impl);
-        清明_卡片面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        清明_卡片面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        清明_卡片面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        清明_卡片面板1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        清明_卡片面板1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        清明_卡片面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(首页);
         Objects.initializeProperties(图片框2Impl);
         图片框2 = (u56feu7247u6846)(图片框2Impl);
-        图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框2.背景颜色(0xff0088ff);
         图片框2.显示方式(3);
         图片框2.图像("ic_qq.png");
@@ -489,10 +489,10 @@ public class 首页 extends u7a97u53e3Impl {
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(首页);
         Objects.initializeProperties(图片框3Impl);
         图片框3 = (u56feu7247u6846)(图片框3Impl);
-        图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框3.背景颜色(0xff0088ff);
         图片框3.显示方式(3);
         图片框3.图像("ic_share.png");
@@ -510,23 +510,23 @@ public class 首页 extends u7a97u53e3Impl {
         u58f9u58f9_u68c0u6d4bu6293u5305Impl 壹壹_检测抓包1Impl = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(首页);
         Objects.initializeProperties(壹壹_检测抓包1Impl);
         壹壹_检测抓包1 = (u58f9u58f9_u68c0u6d4bu6293u5305)(壹壹_检测抓包1Impl);
-        u9762u677fImpl 面板_公告Impl = new u9762u677fImpl(首页);
+        面板Impl 面板_公告Impl = new 面板Impl(首页);
         Objects.initializeProperties(面板_公告Impl);
-        面板_公告 = (u9762u677f)(面板_公告Impl);
+        面板_公告 = (面板)(面板_公告Impl);
         面板_公告.布局(IntegerVariant.getIntegerVariant(4));
-        面板_公告.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_公告.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        面板_公告.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        面板_公告.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板_公告.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_公告.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        面板_公告.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        面板_公告.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板_公告.背景颜色(0x00000000);
         面板_公告.可视(true);
         u6807u7b7eImpl 标签_阴影Impl = new u6807u7b7eImpl(首页);
         Objects.initializeProperties(标签_阴影Impl);
         标签_阴影 = (u6807u7b7e)(标签_阴影Impl);
-        标签_阴影.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_阴影.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签_阴影.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_阴影.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签_阴影.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_阴影.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签_阴影.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_阴影.高度((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签_阴影.标题("");
         标签_阴影.背景颜色(0x00000000);
         标签_阴影.字体颜色(0xff000000);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Base64;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.系统相关类;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +25,9 @@ public class CommonModuleTest {
     @Test
     public void fixedBottomLeavesRoomForTheNavigationBarOnlyWhenItShows() {
         MainActivity activity = App.start(0);
-        int height = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+        int height = 系统相关类.取屏幕高度();
         assertEquals(height - 150, 公用模块.固定底部(150));
-        int bar = u7cfbu7edfu76f8u5173u7c7b.取导航栏高度();
+        int bar = 系统相关类.取导航栏高度();
         assertTrue(bar > 0);
         shadowOf(activity.getWindowManager().getDefaultDisplay()).setRealHeight(height + bar);
         assertEquals(height - 150, 公用模块.固定底部(150));

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.BrowserActivity;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -52,7 +52,7 @@ public class MemberZoneTest {
     public void theGridShowsTheServedEntriesAndATapOpensItsUrlInTheBrowser() throws Exception {
         MainActivity activity = App.start(1100);
         窗口_会员专区 zone = 公用模块.窗口_会员专区_子窗口;
-        assertSame(zone, u5e94u7528u64cdu4f5c.读取窗口("窗口_会员专区"));
+        assertSame(zone, 应用操作.读取窗口("窗口_会员专区"));
         View list = App.view(zone.小明_会员列表1);
         App.await(() -> App.texts(list).contains("- 我是有底线的 -"));
         JSONArray members = App.served("members.json");

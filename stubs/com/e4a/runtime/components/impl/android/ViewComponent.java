@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.Component;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import java.io.InputStream;
 import java.net.URL;
@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 public abstract class ViewComponent implements Component {
     protected final View view;
 
-    protected ViewComponent(u7a97u53e3 container, View view) {
+    protected ViewComponent(窗口 container, View view) {
         this.view = view;
         view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         if (container != null) {

@@ -3,14 +3,14 @@
 // empty, as it does a missing name: "", 0 or null.
 package com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class JSONu64cdu4f5cImpl implements JSONu64cdu4f5c {
-    public JSONu64cdu4f5cImpl(u7a97u53e3 窗口) {
+    public JSONu64cdu4f5cImpl(窗口 窗口) {
     }
 
     @Override

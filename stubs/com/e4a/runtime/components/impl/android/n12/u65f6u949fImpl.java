@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
 import android.os.Looper;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u65f6u949fImpl implements u65f6u949f {
@@ -19,7 +19,7 @@ public class u65f6u949fImpl implements u65f6u949f {
         }
     };
 
-    public u65f6u949fImpl(u7a97u53e3 容器) {
+    public u65f6u949fImpl(窗口 容器) {
     }
 
     @Override

@@ -4,10 +4,10 @@ package com.e4a.runtime.components.impl.android.n17;
 
 import android.widget.ProgressBar;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class u8fdbu5ea6u5708Impl extends ViewComponent implements u8fdbu5ea6u5708 {
-    public u8fdbu5ea6u5708Impl(u7a97u53e3 容器) {
+    public u8fdbu5ea6u5708Impl(窗口 容器) {
         super(容器, new ProgressBar(context()));
         ((ProgressBar) view).setIndeterminate(true);
     }

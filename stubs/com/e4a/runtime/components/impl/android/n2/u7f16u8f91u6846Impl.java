@@ -11,14 +11,14 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class u7f16u8f91u6846Impl extends u6807u7b7eImpl implements u7f16u8f91u6846 {
     private final EditText edit;
 
-    public u7f16u8f91u6846Impl(u7a97u53e3 容器) {
+    public u7f16u8f91u6846Impl(窗口 容器) {
         super(容器, new EditText(context()));
         edit = (EditText) view;
         edit.addTextChangedListener(new TextWatcher() {

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
     /** The gravity of 对齐方式 2..10: left, centre and right columns, each top, middle and bottom. */
@@ -18,12 +18,12 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
     private final TextView text;
 
-    public u6807u7b7eImpl(u7a97u53e3 容器) {
+    public u6807u7b7eImpl(窗口 容器) {
         this(容器, new TextView(context()));
     }
 
     /** For the edit box, which shares the label's text members. */
-    protected u6807u7b7eImpl(u7a97u53e3 容器, TextView 文本) {
+    protected u6807u7b7eImpl(窗口 容器, TextView 文本) {
         super(容器, 文本);
         text = 文本;
         clickable();

@@ -5,12 +5,12 @@ package com.e4a.runtime.components.impl.android.n4;
 
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
     private final ImageView image;
 
-    public u56feu7247u6846Impl(u7a97u53e3 容器) {
+    public u56feu7247u6846Impl(窗口 容器) {
         super(容器, new ImageView(context()));
         image = (ImageView) view;
         clickable();

@@ -8,14 +8,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed1u52a8u9875u9762u6846 {
     private final Pages pages;
     private int 现行页面;
 
-    public u6ed1u52a8u9875u9762u6846Impl(u7a97u53e3 容器) {
+    public u6ed1u52a8u9875u9762u6846Impl(窗口 容器) {
         super(容器, new Pages());
         pages = (Pages) view;
         pages.swipe = new GestureDetector(context(), new GestureDetector.SimpleOnGestureListener() {

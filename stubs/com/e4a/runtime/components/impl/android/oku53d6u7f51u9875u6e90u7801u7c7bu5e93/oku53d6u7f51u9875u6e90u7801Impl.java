@@ -1,10 +1,10 @@
 // Plain stand-in for the ok取网页源码Impl (fetch a web page's source): the project only creates it.
 package com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class oku53d6u7f51u9875u6e90u7801Impl implements oku53d6u7f51u9875u6e90u7801 {
-    public oku53d6u7f51u9875u6e90u7801Impl(u7a97u53e3 容器) {
+    public oku53d6u7f51u9875u6e90u7801Impl(窗口 容器) {
     }
 
     @Override

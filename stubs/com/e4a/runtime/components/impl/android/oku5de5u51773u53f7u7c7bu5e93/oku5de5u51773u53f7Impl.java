@@ -2,10 +2,10 @@
 package com.e4a.runtime.components.impl.android.oku5de5u51773u53f7u7c7bu5e93;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class oku5de5u51773u53f7Impl implements oku5de5u51773u53f7 {
-    public oku5de5u51773u53f7Impl(u7a97u53e3 容器) {
+    public oku5de5u51773u53f7Impl(窗口 容器) {
     }
 
     @Override

@@ -2,10 +2,10 @@
 // rebuilt, so starting it does nothing.
 package com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class oku6253u4e0du6b7bu7684u5c0fu5f3aImpl implements oku6253u4e0du6b7bu7684u5c0fu5f3a {
-    public oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(u7a97u53e3 容器) {
+    public oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口 容器) {
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import com.e4a.runtime.android.RuntimeActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class oku6c89u6d78u5de5u5177Impl implements oku6c89u6d78u5de5u5177 {
-    public oku6c89u6d78u5de5u5177Impl(u7a97u53e3 容器) {
+    public oku6c89u6d78u5de5u5177Impl(窗口 容器) {
     }
 
     @Override

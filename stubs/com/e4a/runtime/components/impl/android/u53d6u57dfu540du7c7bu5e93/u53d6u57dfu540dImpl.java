@@ -8,9 +8,9 @@ import android.net.ConnectivityManager;
 import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.android.RuntimeActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
@@ -18,7 +18,7 @@ public class u53d6u57dfu540dImpl implements u53d6u57dfu540d {
     private String 公众号 = "";
     private boolean 无网络提示;
 
-    public u53d6u57dfu540dImpl(u7a97u53e3 窗口) {
+    public u53d6u57dfu540dImpl(窗口 窗口) {
     }
 
     @Override
@@ -40,7 +40,7 @@ public class u53d6u57dfu540dImpl implements u53d6u57dfu540d {
             } catch (UnknownHostException e) {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (无网络提示 && RuntimeActivity.current.getSystemService(ConnectivityManager.class).getActiveNetwork() == null) {
-                        u5e94u7528u64cdu4f5c.弹出提示("网络不可用，请检查网络连接");
+                        应用操作.弹出提示("网络不可用，请检查网络连接");
                     }
                     EventDispatcher.dispatchEvent(this, "获取失败");
                 });

@@ -8,11 +8,11 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
 import com.e4a.runtime.android.RuntimeActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import java.lang.reflect.Method;
 
 public class u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl implements u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503c {
-    public u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl(u7a97u53e3 容器) {
+    public u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl(窗口 容器) {
     }
 
     @Override

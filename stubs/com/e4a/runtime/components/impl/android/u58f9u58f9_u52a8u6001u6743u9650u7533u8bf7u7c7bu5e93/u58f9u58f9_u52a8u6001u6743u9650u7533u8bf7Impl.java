@@ -8,13 +8,13 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 import com.e4a.runtime.android.RuntimeActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
 
 public class u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl implements u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7, RuntimeActivity.PermissionsListener {
-    public u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl(u7a97u53e3 容器) {
+    public u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl(窗口 容器) {
     }
 
     @Override

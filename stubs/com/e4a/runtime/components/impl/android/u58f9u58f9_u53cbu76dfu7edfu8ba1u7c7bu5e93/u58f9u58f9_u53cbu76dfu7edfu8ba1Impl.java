@@ -2,10 +2,10 @@
 // is counted or sent.
 package com.e4a.runtime.components.impl.android.u58f9u58f9_u53cbu76dfu7edfu8ba1u7c7bu5e93;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class u58f9u58f9_u53cbu76dfu7edfu8ba1Impl implements u58f9u58f9_u53cbu76dfu7edfu8ba1 {
-    public u58f9u58f9_u53cbu76dfu7edfu8ba1Impl(u7a97u53e3 容器) {
+    public u58f9u58f9_u53cbu76dfu7edfu8ba1Impl(窗口 容器) {
     }
 
     @Override

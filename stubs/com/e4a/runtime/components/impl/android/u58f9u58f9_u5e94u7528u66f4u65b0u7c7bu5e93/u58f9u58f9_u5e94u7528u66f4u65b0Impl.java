@@ -4,11 +4,11 @@ package com.e4a.runtime.components.impl.android.u58f9u58f9_u5e94u7528u66f4u65b0u
 
 import android.app.AlertDialog;
 import com.e4a.runtime.android.RuntimeActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u58f9u58f9_u5e94u7528u66f4u65b0Impl implements u58f9u58f9_u5e94u7528u66f4u65b0 {
-    public u58f9u58f9_u5e94u7528u66f4u65b0Impl(u7a97u53e3 容器) {
+    public u58f9u58f9_u5e94u7528u66f4u65b0Impl(窗口 容器) {
     }
 
     @Override

@@ -5,10 +5,10 @@ package com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import com.e4a.runtime.android.RuntimeActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class u58f9u58f9_u68c0u6d4bu6293u5305Impl implements u58f9u58f9_u68c0u6d4bu6293u5305 {
-    public u58f9u58f9_u68c0u6d4bu6293u5305Impl(u7a97u53e3 窗口) {
+    public u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口 窗口) {
     }
 
     @Override

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public class u5c0fu660e_u4f1au5458u5217u8868Impl extends ViewComponent implement
     private int 列数 = 1;
     private boolean 下拉刷新;
 
-    public u5c0fu660e_u4f1au5458u5217u8868Impl(u7a97u53e3 窗口) {
+    public u5c0fu660e_u4f1au5458u5217u8868Impl(窗口 窗口) {
         super(窗口, new ScrollView(context()));
         LinearLayout 内容 = new LinearLayout(context());
         内容.setOrientation(LinearLayout.VERTICAL);

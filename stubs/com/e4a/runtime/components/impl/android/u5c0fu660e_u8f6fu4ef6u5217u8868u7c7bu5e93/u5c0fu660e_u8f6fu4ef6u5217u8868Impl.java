@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.u5c0fu660e_u4f1au5458u5217u8868u7c7bu5e93.u5c0fu660e_u4f1au5458u5217u8868Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class u5c0fu660e_u8f6fu4ef6u5217u8868Impl extends u5c0fu660e_u4f1au5458u5217u8868Impl implements u5c0fu660e_u8f6fu4ef6u5217u8868 {
     private static final int 模板 = 1, 颜色 = 2, 图片框 = 3, 标题 = 4, 大小 = 5, 时间 = 6, 参数1 = 7;
     private boolean 刷新中;
 
-    public u5c0fu660e_u8f6fu4ef6u5217u8868Impl(u7a97u53e3 窗口) {
+    public u5c0fu660e_u8f6fu4ef6u5217u8868Impl(窗口 窗口) {
         super(窗口);
     }
 

@@ -1,10 +1,10 @@
 // Plain stand-in for the 推送Impl (push): push services are not rebuilt, so nothing is fetched or shown.
 package com.e4a.runtime.components.impl.android.u63a8u9001u7c7bu5e93;
 
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class u63a8u9001Impl implements u63a8u9001 {
-    public u63a8u9001Impl(u7a97u53e3 容器) {
+    public u63a8u9001Impl(窗口 容器) {
     }
 
     @Override

@@ -5,10 +5,10 @@ package com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu
 import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class u6e05u660e_u5361u7247u9762u677fImpl extends ViewComponent implements u6e05u660e_u5361u7247u9762u677f {
-    public u6e05u660e_u5361u7247u9762u677fImpl(u7a97u53e3 容器) {
+    public u6e05u660e_u5361u7247u9762u677fImpl(窗口 容器) {
         super(容器, new FrameLayout(context()));
         float density = context().getResources().getDisplayMetrics().density;
         GradientDrawable card = new GradientDrawable();

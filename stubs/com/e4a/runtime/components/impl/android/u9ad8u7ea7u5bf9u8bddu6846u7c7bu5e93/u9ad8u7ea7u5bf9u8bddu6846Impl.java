@@ -4,10 +4,10 @@ package com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5
 
 import android.app.AlertDialog;
 import com.e4a.runtime.android.RuntimeActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class u9ad8u7ea7u5bf9u8bddu6846Impl implements u9ad8u7ea7u5bf9u8bddu6846 {
-    public u9ad8u7ea7u5bf9u8bddu6846Impl(u7a97u53e3 容器) {
+    public u9ad8u7ea7u5bf9u8bddu6846Impl(窗口 容器) {
     }
 
     @Override

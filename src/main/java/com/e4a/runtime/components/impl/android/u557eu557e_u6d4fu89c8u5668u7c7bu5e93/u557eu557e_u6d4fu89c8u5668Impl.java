@@ -3,13 +3,13 @@ package com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu
 
 import android.content.Intent;
 import com.e4a.runtime.android.RuntimeActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 
 public class u557eu557e_u6d4fu89c8u5668Impl implements u557eu557e_u6d4fu89c8u5668 {
     private int 标题栏颜色;
     private int 进度条颜色;
 
-    public u557eu557e_u6d4fu89c8u5668Impl(u7a97u53e3 窗口) {
+    public u557eu557e_u6d4fu89c8u5668Impl(窗口 窗口) {
     }
 
     @Override

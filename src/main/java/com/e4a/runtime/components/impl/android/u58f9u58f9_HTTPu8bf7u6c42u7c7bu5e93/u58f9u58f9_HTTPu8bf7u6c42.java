@@ -5,7 +5,7 @@ import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.annotations.UsesPermissions;
-import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.Component;
 
 /**
@@ -26,30 +26,30 @@ public interface u58f9u58f9_HTTPu8bf7u6c42 extends Component  {
 	 * carrying a 请求代号, so give each call its own code to tell the results apart.
 	 */
 	@SimpleFunction
-	public void 执行(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式); 	
+	public void 执行(int 请求代号, String url, String 提交数据, 哈希表 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式); 	
  	
 	@SimpleFunction
-	public void 执行2(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent); 	
+	public void 执行2(int 请求代号, String url, String 提交数据, 哈希表 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent); 	
  	
 	@SimpleFunction
-	public void 执行3(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent); 	
+	public void 执行3(int 请求代号, String url, String 提交数据, 哈希表 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent); 	
  	
 	/**
 	 * Takes the same parameters as 执行2 and 执行3, plus whether to follow redirects and how many to
 	 * allow.
 	 */
 	@SimpleFunction
-	public void 执行4(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent, boolean allowRedirects, int maxRedirects); 	
+	public void 执行4(int 请求代号, String url, String 提交数据, 哈希表 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent, boolean allowRedirects, int maxRedirects); 	
  	
 	//事件响应
 	@SimpleEvent
-	public void 执行完毕(int 请求代号, String html源码, int 状态码, u54c8u5e0cu8868 响应头); 		
+	public void 执行完毕(int 请求代号, String html源码, int 状态码, 哈希表 响应头); 		
 
 	@SimpleEvent
-	public void 执行完毕2(int 请求代号, String html源码, int 状态码, u54c8u5e0cu8868 响应头, String 响应头cookies, String 重定向地址); 		
+	public void 执行完毕2(int 请求代号, String html源码, int 状态码, 哈希表 响应头, String 响应头cookies, String 重定向地址); 		
 	
 	@SimpleEvent
-	public void 执行完毕3(int 请求代号, String html源码, int 状态码, u54c8u5e0cu8868 响应头, String 响应头cookies, String 重定向地址);  
+	public void 执行完毕3(int 请求代号, String html源码, int 状态码, 哈希表 响应头, String 响应头cookies, String 重定向地址);  
 	
 	@SimpleFunction
 	public String 加密(String str); 	

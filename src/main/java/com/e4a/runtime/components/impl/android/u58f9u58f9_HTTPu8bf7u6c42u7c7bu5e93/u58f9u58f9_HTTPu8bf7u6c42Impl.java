@@ -1,8 +1,8 @@
 package com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93;
 
 import android.util.Base64;
-import com.e4a.runtime.collections.u54c8u5e0cu8868;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.collections.哈希表;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.StringVariant;
 import java.io.IOException;
@@ -30,12 +30,12 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
     private static final class 回复 {
         int 状态码 = -1;
         byte[] 内容 = new byte[0];
-        u54c8u5e0cu8868 响应头 = new u54c8u5e0cu8868();
+        哈希表 响应头 = new 哈希表();
         String cookies = "";
         String 重定向地址 = "";
     }
 
-    public u58f9u58f9_HTTPu8bf7u6c42Impl(u7a97u53e3 窗口) {
+    public u58f9u58f9_HTTPu8bf7u6c42Impl(窗口 窗口) {
     }
 
     @Override
@@ -44,7 +44,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
     }
 
     @Override
-    public void 执行(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式) {
+    public void 执行(int 请求代号, String url, String 提交数据, 哈希表 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式) {
         new Thread(() -> {
             回复 结果 = 请求(url, 提交数据, 额外请求头, 内容编码, 超时时间, 连接完成后是否关闭, 请求方式, null, null, true, 默认重定向数);
             执行完毕(请求代号, 文本(结果, 内容编码), 结果.状态码, 结果.响应头);
@@ -52,7 +52,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
     }
 
     @Override
-    public void 执行2(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent) {
+    public void 执行2(int 请求代号, String url, String 提交数据, 哈希表 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent) {
         new Thread(() -> {
             回复 结果 = 请求(url, 提交数据, 额外请求头, 内容编码, 超时时间, 连接完成后是否关闭, 请求方式, referer, userAgent, false, 0);
             执行完毕2(请求代号, 文本(结果, 内容编码), 结果.状态码, 结果.响应头, 结果.cookies, 结果.重定向地址);
@@ -60,12 +60,12 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
     }
 
     @Override
-    public void 执行3(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent) {
+    public void 执行3(int 请求代号, String url, String 提交数据, 哈希表 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent) {
         执行4(请求代号, url, 提交数据, 额外请求头, 内容编码, 超时时间, 连接完成后是否关闭, 请求方式, referer, userAgent, false, 0);
     }
 
     @Override
-    public void 执行4(int 请求代号, String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent, boolean allowRedirects, int maxRedirects) {
+    public void 执行4(int 请求代号, String url, String 提交数据, 哈希表 额外请求头, String 内容编码, int 超时时间, boolean 连接完成后是否关闭, String 请求方式, String referer, String userAgent, boolean allowRedirects, int maxRedirects) {
         new Thread(() -> {
             回复 结果 = 请求(url, 提交数据, 额外请求头, 内容编码, 超时时间, 连接完成后是否关闭, 请求方式, referer, userAgent, allowRedirects, maxRedirects);
             执行完毕3(请求代号, 文本(结果, 内容编码), 结果.状态码, 结果.响应头, 结果.cookies, 结果.重定向地址);
@@ -73,17 +73,17 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
     }
 
     @Override
-    public void 执行完毕(int 请求代号, String html源码, int 状态码, u54c8u5e0cu8868 响应头) {
+    public void 执行完毕(int 请求代号, String html源码, int 状态码, 哈希表 响应头) {
         EventDispatcher.dispatchEvent(this, "执行完毕", 请求代号, html源码, 状态码, 响应头);
     }
 
     @Override
-    public void 执行完毕2(int 请求代号, String html源码, int 状态码, u54c8u5e0cu8868 响应头, String 响应头cookies, String 重定向地址) {
+    public void 执行完毕2(int 请求代号, String html源码, int 状态码, 哈希表 响应头, String 响应头cookies, String 重定向地址) {
         EventDispatcher.dispatchEvent(this, "执行完毕2", 请求代号, html源码, 状态码, 响应头, 响应头cookies, 重定向地址);
     }
 
     @Override
-    public void 执行完毕3(int 请求代号, String html源码, int 状态码, u54c8u5e0cu8868 响应头, String 响应头cookies, String 重定向地址) {
+    public void 执行完毕3(int 请求代号, String html源码, int 状态码, 哈希表 响应头, String 响应头cookies, String 重定向地址) {
         EventDispatcher.dispatchEvent(this, "执行完毕3", 请求代号, html源码, 状态码, 响应头, 响应头cookies, 重定向地址);
     }
 
@@ -112,7 +112,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
 
     @Override
     public void 取状态码(int 请求代号, String URL, String cookies) {
-        u54c8u5e0cu8868 请求头 = new u54c8u5e0cu8868();
+        哈希表 请求头 = new 哈希表();
         if (cookies != null && !cookies.isEmpty()) {
             请求头.加入项目("Cookie", StringVariant.getStringVariant(cookies));
         }
@@ -145,7 +145,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
     }
 
     /** Tries the request up to 最大请求数 times; an empty 回复 (status -1) when every try fails. */
-    private 回复 请求(String url, String 提交数据, u54c8u5e0cu8868 额外请求头, String 内容编码, int 超时时间, boolean 关闭, String 请求方式, String referer, String userAgent, boolean 跟随重定向, int 最多重定向) {
+    private 回复 请求(String url, String 提交数据, 哈希表 额外请求头, String 内容编码, int 超时时间, boolean 关闭, String 请求方式, String referer, String userAgent, boolean 跟随重定向, int 最多重定向) {
         for (int 次 = 0; 次 < 最大请求数; 次++) {
             try {
                 return 连接(url, 提交数据, 额外请求头, 字符集(内容编码), 超时时间, 关闭, 请求方式, referer, userAgent, 跟随重定向 ? 最多重定向 : 0);
@@ -157,7 +157,7 @@ public class u58f9u58f9_HTTPu8bf7u6c42Impl implements u58f9u58f9_HTTPu8bf7u6c42 
     }
 
     /** One try; follows at most 重定向次数 redirects itself, each as a GET without body. */
-    private static 回复 连接(String url, String 提交数据, u54c8u5e0cu8868 额外请求头, Charset 编码, int 超时时间, boolean 关闭, String 请求方式, String referer, String userAgent, int 重定向次数) throws IOException {
+    private static 回复 连接(String url, String 提交数据, 哈希表 额外请求头, Charset 编码, int 超时时间, boolean 关闭, String 请求方式, String referer, String userAgent, int 重定向次数) throws IOException {
         HttpURLConnection 连接 = (HttpURLConnection) new URL(url).openConnection();
         连接.setInstanceFollowRedirects(false);
         连接.setConnectTimeout(超时时间);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.StringVariant;
 import com.sun.net.httpserver.HttpExchange;
@@ -62,7 +62,7 @@ public class HttpLibraryTest {
 
     @Test
     public void executeSendsMethodBodyAndHeadersAndDecodesTheReply() {
-        u54c8u5e0cu8868 request = new u54c8u5e0cu8868();
+        哈希表 request = new 哈希表();
         request.加入项目("X-Test", StringVariant.getStringVariant("v"));
         http.执行(1, base + "/echo", "", request, "GBK", 5000, true, "GET");
         assertEquals(List.of(1, "GET  v", 200), next().subList(0, 3));
@@ -70,7 +70,7 @@ public class HttpLibraryTest {
         List<Object> reply = next();
         assertEquals(List.of(2, "POST 名=张三 v", 200), reply.subList(0, 3));
         Map<String, String> headers = new HashMap<>();
-        ((u54c8u5e0cu8868) reply.get(3)).forEach(headers::put);
+        ((哈希表) reply.get(3)).forEach(headers::put);
         assertEquals("text/plain; charset=GBK", headers.get("Content-type"));
         assertEquals("5byg5LiJ", http.加密("张三"));
         assertEquals("张三", http.解密("5byg5LiJ"));
@@ -120,15 +120,15 @@ public class HttpLibraryTest {
         }
     }
 
-    public void http$执行完毕(int 代号, String 内容, int 状态码, u54c8u5e0cu8868 响应头) {
+    public void http$执行完毕(int 代号, String 内容, int 状态码, 哈希表 响应头) {
         events.add(Arrays.asList(代号, 内容, 状态码, 响应头));
     }
 
-    public void http$执行完毕2(int 代号, String 内容, int 状态码, u54c8u5e0cu8868 响应头, String cookies, String 地址) {
+    public void http$执行完毕2(int 代号, String 内容, int 状态码, 哈希表 响应头, String cookies, String 地址) {
         events.add(Arrays.asList(代号, 内容, 状态码, 响应头, cookies, 地址));
     }
 
-    public void http$执行完毕3(int 代号, String 内容, int 状态码, u54c8u5e0cu8868 响应头, String cookies, String 地址) {
+    public void http$执行完毕3(int 代号, String 内容, int 状态码, 哈希表 响应头, String cookies, String 地址) {
         events.add(Arrays.asList(代号, 内容, 状态码, 响应头, cookies, 地址));
     }
 

@@ -7,39 +7,39 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 import com.e4a.runtime.android.RuntimeActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class u5e94u7528u64cdu4f5c {
-    private static final Map<String, u7a97u53e3Impl> windows = new HashMap<>();
+public final class 应用操作 {
+    private static final Map<String, 窗口Impl> windows = new HashMap<>();
 
-    private u5e94u7528u64cdu4f5c() {
+    private 应用操作() {
     }
 
     public static void reset() {
         windows.clear();
     }
 
-    public static void 保存窗口(String 名称, u7a97u53e3Impl 窗口) {
+    public static void 保存窗口(String 名称, 窗口Impl 窗口) {
         windows.put(名称, 窗口);
     }
 
-    public static u7a97u53e3Impl 读取窗口(String 名称) {
+    public static 窗口Impl 读取窗口(String 名称) {
         return windows.get(名称);
     }
 
     /** Shows the window as the activity's content, then fires its 切换完毕. */
-    public static void 切换窗口(u7a97u53e3 窗口) {
+    public static void 切换窗口(窗口 窗口) {
         View view = ((ViewComponent) 窗口).getView();
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         RuntimeActivity.current.setContentView(view);
-        RuntimeActivity.current.setTitle(((u7a97u53e3Impl) 窗口).getTitle());
-        u7cfbu7edfu76f8u5173u7c7b.applyTopMargin();
+        RuntimeActivity.current.setTitle(((窗口Impl) 窗口).getTitle());
+        系统相关类.applyTopMargin();
         RuntimeActivity.shownWindow = 窗口;
         EventDispatcher.dispatchEvent(窗口, "切换完毕");
     }

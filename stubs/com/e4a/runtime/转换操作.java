@@ -5,10 +5,10 @@ import java.nio.charset.Charset;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class u8f6cu6362u64cdu4f5c {
+public final class 转换操作 {
     private static final Pattern LEADING_INTEGER = Pattern.compile("^\\s*[-+]?\\d+");
 
-    private u8f6cu6362u64cdu4f5c() {
+    private 转换操作() {
     }
 
     public static String 字节到文本(byte[] 字节集, String 编码) {

@@ -9,8 +9,8 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import com.e4a.runtime.android.RuntimeActivity;
 
-public final class u7f51u7edcu64cdu4f5c {
-    private u7f51u7edcu64cdu4f5c() {
+public final class 网络操作 {
+    private 网络操作() {
     }
 
     /** Whether the active network is connected. */

@@ -4,10 +4,10 @@ package com.e4a.runtime;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class u6570u636eu5e93u64cdu4f5c {
+public final class 数据库操作 {
     private static SQLiteDatabase 数据库;
 
-    private u6570u636eu5e93u64cdu4f5c() {
+    private 数据库操作() {
     }
 
     public static void 创建数据库(String 路径) {

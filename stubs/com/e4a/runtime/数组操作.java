@@ -3,8 +3,8 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.variants.ArrayVariant;
 
-public final class u6570u7ec4u64cdu4f5c {
-    private u6570u7ec4u64cdu4f5c() {
+public final class 数组操作 {
+    private 数组操作() {
     }
 
     /** An array variant reads as its length. */

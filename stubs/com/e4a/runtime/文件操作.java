@@ -3,8 +3,8 @@ package com.e4a.runtime;
 
 import java.io.File;
 
-public final class u6587u4ef6u64cdu4f5c {
-    private u6587u4ef6u64cdu4f5c() {
+public final class 文件操作 {
+    private 文件操作() {
     }
 
     public static boolean 文件是否存在(String 路径) {

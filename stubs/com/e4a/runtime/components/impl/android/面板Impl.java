@@ -4,13 +4,13 @@ package com.e4a.runtime.components.impl.android;
 
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.面板;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
 
-public class u9762u677fImpl extends ViewComponent implements u9762u677f {
-    public u9762u677fImpl(u7a97u53e3 容器) {
+public class 面板Impl extends ViewComponent implements 面板 {
+    public 面板Impl(窗口 容器) {
         super(容器, new FrameLayout(context()));
     }
 

@@ -4,8 +4,8 @@ package com.e4a.runtime;
 
 import android.util.Base64;
 
-public final class u52a0u5bc6u64cdu4f5c {
-    private u52a0u5bc6u64cdu4f5c() {
+public final class 加密操作 {
+    private 加密操作() {
     }
 
     public static byte[] BASE64解码(String 文本) {

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 
-public class u54c8u5e0cu8868 {
+public class 哈希表 {
     private final Map<String, Variant> 项目 = new LinkedHashMap<>();
 
     public void 加入项目(String 名称, Variant 值) {

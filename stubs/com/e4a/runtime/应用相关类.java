@@ -9,10 +9,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import com.e4a.runtime.android.RuntimeActivity;
 
-public final class u5e94u7528u76f8u5173u7c7b {
+public final class 应用相关类 {
     private static final String QQ_GROUP = "mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3D";
 
-    private u5e94u7528u76f8u5173u7c7b() {
+    private 应用相关类() {
     }
 
     private static PackageInfo info(String 包名) {

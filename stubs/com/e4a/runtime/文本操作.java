@@ -4,8 +4,8 @@ package com.e4a.runtime;
 
 import java.util.regex.Pattern;
 
-public final class u6587u672cu64cdu4f5c {
-    private u6587u672cu64cdu4f5c() {
+public final class 文本操作 {
+    private 文本操作() {
     }
 
     /** Splits on the literal separator, keeping empty parts. */

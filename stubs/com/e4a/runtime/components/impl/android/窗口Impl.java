@@ -3,13 +3,13 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.widget.FrameLayout;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.variants.Variant;
 
-public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
+public class 窗口Impl extends ViewComponent implements 窗口 {
     private String title = "";
 
-    public u7a97u53e3Impl() {
+    public 窗口Impl() {
         super(null, new FrameLayout(context()));
     }
 

@@ -4,7 +4,7 @@ package com.e4a.runtime.components;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.variants.Variant;
 
-public interface u9762u677f extends Component {
+public interface 面板 extends Component {
     void 左边(int 左边);
 
     void 顶边(int 顶边);

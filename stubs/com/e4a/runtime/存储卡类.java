@@ -4,8 +4,8 @@ package com.e4a.runtime;
 
 import android.os.Environment;
 
-public final class u5b58u50a8u5361u7c7b {
-    private u5b58u50a8u5361u7c7b() {
+public final class 存储卡类 {
+    private 存储卡类() {
     }
 
     public static String 取存储卡路径() {

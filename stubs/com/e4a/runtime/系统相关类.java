@@ -7,10 +7,10 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import com.e4a.runtime.android.RuntimeActivity;
 
-public final class u7cfbu7edfu76f8u5173u7c7b {
+public final class 系统相关类 {
     private static int topMargin;
 
-    private u7cfbu7edfu76f8u5173u7c7b() {
+    private 系统相关类() {
     }
 
     public static void 置界面顶部边距(int 边距) {

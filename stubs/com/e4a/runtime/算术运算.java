@@ -4,8 +4,8 @@ package com.e4a.runtime;
 import com.e4a.runtime.variants.Variant;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class u7b97u672fu8fd0u7b97 {
-    private u7b97u672fu8fd0u7b97() {
+public final class 算术运算 {
+    private 算术运算() {
     }
 
     /** Drops the fraction. */

@@ -4,8 +4,8 @@ package com.e4a.runtime;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-public final class u7f16u7801u8f6cu6362u7c7b {
-    private u7f16u7801u8f6cu6362u7c7b() {
+public final class 编码转换类 {
+    private 编码转换类() {
     }
 
     public static String URL编码(String 文本, String 编码) {

@@ -3,8 +3,8 @@ package com.e4a.runtime.api;
 
 import com.e4a.runtime.android.RuntimeActivity;
 
-public final class u8c03u7528 {
-    private u8c03u7528() {
+public final class 调用 {
+    private 调用() {
     }
 
     /** Finishes the current activity. */

@@ -5,8 +5,8 @@ package com.e4a.runtime;
 import android.app.AlertDialog;
 import com.e4a.runtime.android.RuntimeActivity;
 
-public final class u5bf9u8bddu6846u7c7b {
-    private u5bf9u8bddu6846u7c7b() {
+public final class 对话框类 {
+    private 对话框类() {
     }
 
     public static void 信息框(String 标题, String 内容, String 按钮) {
