@@ -4,22 +4,22 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
-import com.e4a.runtime.components.impl.android.oku5de5u51773u53f7u7c7bu5e93.oku5de5u51773u53f7;
-import com.e4a.runtime.components.impl.android.oku5de5u51773u53f7u7c7bu5e93.oku5de5u51773u53f7Impl;
-import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3a;
-import com.e4a.runtime.components.impl.android.oku6253u4e0du6b7bu7684u5c0fu5f3au7c7bu5e93.oku6253u4e0du6b7bu7684u5c0fu5f3aImpl;
-import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177;
-import com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93.oku6c89u6d78u5de5u5177Impl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u53cbu76dfu7edfu8ba1u7c7bu5e93.u58f9u58f9_u53cbu76dfu7edfu8ba1;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u53cbu76dfu7edfu8ba1u7c7bu5e93.u58f9u58f9_u53cbu76dfu7edfu8ba1Impl;
-import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5c;
-import com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93.u6743u9650u64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
+import com.e4a.runtime.components.impl.android.ok工具3号类库.ok工具3号;
+import com.e4a.runtime.components.impl.android.ok工具3号类库.ok工具3号Impl;
+import com.e4a.runtime.components.impl.android.ok打不死的小强类库.ok打不死的小强;
+import com.e4a.runtime.components.impl.android.ok打不死的小强类库.ok打不死的小强Impl;
+import com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具;
+import com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具Impl;
+import com.e4a.runtime.components.impl.android.壹壹_友盟统计类库.壹壹_友盟统计;
+import com.e4a.runtime.components.impl.android.壹壹_友盟统计类库.壹壹_友盟统计Impl;
+import com.e4a.runtime.components.impl.android.权限操作类库.权限操作;
+import com.e4a.runtime.components.impl.android.权限操作类库.权限操作Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
@@ -42,34 +42,34 @@ public class 主窗口 extends 窗口Impl {
     public static 窗口 主窗口;
 
     @SimpleDataElement
-    public oku5de5u51773u53f7 ok工具3号1;
+    public ok工具3号 ok工具3号1;
 
     @SimpleDataElement
-    public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
+    public ok打不死的小强 ok打不死的小强1;
 
     @SimpleDataElement
-    public oku6c89u6d78u5de5u5177 ok沉浸工具1;
+    public ok沉浸工具 ok沉浸工具1;
 
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
 
     @SimpleDataElement
-    public u58f9u58f9_u53cbu76dfu7edfu8ba1 壹壹_友盟统计1;
+    public 壹壹_友盟统计 壹壹_友盟统计1;
 
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
 
     @SimpleDataElement
-    public u6743u9650u64cdu4f5c 权限操作1;
+    public 权限操作 权限操作1;
 
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
 
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
 
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
 
     public void 主窗口$创建完毕() {
         // The top margin is zeroed here. The status bar padding added below is the only top
@@ -134,27 +134,27 @@ public class 主窗口 extends 窗口Impl {
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
-        u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(主窗口);
+        权限操作Impl permissionImpl = new 权限操作Impl(主窗口);
         Objects.initializeProperties(permissionImpl);
-        权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl /**创建组件**/;
-        oku6c89u6d78u5de5u5177Impl immersiveImpl = new oku6c89u6d78u5de5u5177Impl(主窗口);
+        权限操作1 = (权限操作) permissionImpl /**创建组件**/;
+        ok沉浸工具Impl immersiveImpl = new ok沉浸工具Impl(主窗口);
         Objects.initializeProperties(immersiveImpl);
-        ok沉浸工具1 = (oku6c89u6d78u5de5u5177) immersiveImpl /**创建组件**/;
-        oku5de5u51773u53f7Impl toolImpl = new oku5de5u51773u53f7Impl(主窗口);
+        ok沉浸工具1 = (ok沉浸工具) immersiveImpl /**创建组件**/;
+        ok工具3号Impl toolImpl = new ok工具3号Impl(主窗口);
         Objects.initializeProperties(toolImpl);
-        ok工具3号1 = (oku5de5u51773u53f7) toolImpl /**创建组件**/;
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
+        ok工具3号1 = (ok工具3号) toolImpl /**创建组件**/;
+        时钟Impl timerImpl = new 时钟Impl(主窗口);
         Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl /**创建组件**/;
+        时钟1 = (时钟) timerImpl /**创建组件**/;
         // Period 0 keeps the timer idle until 主窗口$创建完毕 sets it, so the tick cannot run before
         // setup.
         时钟1.时钟周期(0);
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
+        ok打不死的小强Impl keepAliveImpl = new ok打不死的小强Impl(主窗口);
         Objects.initializeProperties(keepAliveImpl);
-        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl /**创建组件**/;
-        u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(主窗口);
+        ok打不死的小强1 = (ok打不死的小强) keepAliveImpl /**创建组件**/;
+        图片框Impl pictureImpl = new 图片框Impl(主窗口);
         Objects.initializeProperties(pictureImpl);
-        图片框1 = (u56feu7247u6846) pictureImpl /**创建组件**/;
+        图片框1 = (图片框) pictureImpl /**创建组件**/;
         // Positions are fractions of the screen. Horizontal values scale the screen width, for
         // example with width 1080 left is 取整(0.313 × 1080) = 取整(338.04) = 338.
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -167,9 +167,9 @@ public class 主窗口 extends 窗口Impl {
         图片框1.显示方式(3);
         图片框1.图像("ic_logo.png");
         图片框1.可视(true);
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
+        标签Impl label1Impl = new 标签Impl(主窗口);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl /**创建组件**/;
+        标签1 = (标签) label1Impl /**创建组件**/;
         // 标签1 and 标签2 share left and width, so they stack as one text column. With width 1080 left
         // is 取整(573.48) = 573.
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -185,9 +185,9 @@ public class 主窗口 extends 窗口Impl {
         标签1.字体大小(12.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
+        标签Impl label2Impl = new 标签Impl(主窗口);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl /**创建组件**/;
+        标签2 = (标签) label2Impl /**创建组件**/;
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.253)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -201,9 +201,9 @@ public class 主窗口 extends 窗口Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
+        标签Impl label3Impl = new 标签Impl(主窗口);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl /**创建组件**/;
+        标签3 = (标签) label3Impl /**创建组件**/;
         // Byte factors 0 and 1 make this label span the full width starting at x = 0.
         标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.901)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
@@ -219,9 +219,9 @@ public class 主窗口 extends 窗口Impl {
         标签3.字体大小(7.0f);
         标签3.透明度(255);
         标签3.可视(true);
-        u58f9u58f9_u53cbu76dfu7edfu8ba1Impl umengImpl = new u58f9u58f9_u53cbu76dfu7edfu8ba1Impl(主窗口);
+        壹壹_友盟统计Impl umengImpl = new 壹壹_友盟统计Impl(主窗口);
         Objects.initializeProperties(umengImpl);
-        壹壹_友盟统计1 = (u58f9u58f9_u53cbu76dfu7edfu8ba1) umengImpl /**创建组件**/;
+        壹壹_友盟统计1 = (壹壹_友盟统计) umengImpl /**创建组件**/;
         // Events are registered before the 创建完毕 calls below, so the handlers 主窗口$创建完毕 and 时钟1$周期事件
         // are in place first.
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");

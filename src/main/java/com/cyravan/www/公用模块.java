@@ -2,7 +2,7 @@ package com.cyravan.www;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u63a8u9001u7c7bu5e93.u63a8u9001;
+import com.e4a.runtime.components.impl.android.推送类库.推送;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.加密操作;
@@ -22,7 +22,7 @@ public class 公用模块 {
     @SimpleDataElement
     public static 窗口_底部导航 导航;
     @SimpleDataElement
-    public static u63a8u9001 推送1;
+    public static 推送 推送1;
     @SimpleDataElement
     public static int 最新版本;
     @SimpleDataElement

@@ -4,21 +4,21 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.哈希表;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.u557eu557e_u6d4fu89c8u5668;
-import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.u557eu557e_u6d4fu89c8u5668Impl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42Impl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305Impl;
-import com.e4a.runtime.components.impl.android.u5c0fu660e_u4f1au5458u5217u8868u7c7bu5e93.u5c0fu660e_u4f1au5458u5217u8868;
-import com.e4a.runtime.components.impl.android.u5c0fu660e_u4f1au5458u5217u8868u7c7bu5e93.u5c0fu660e_u4f1au5458u5217u8868Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.啾啾_浏览器;
+import com.e4a.runtime.components.impl.android.u557eu557e_u6d4fu89c8u5668u7c7bu5e93.啾啾_浏览器Impl;
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.壹壹_HTTP请求;
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.壹壹_HTTP请求Impl;
+import com.e4a.runtime.components.impl.android.壹壹_检测抓包类库.壹壹_检测抓包;
+import com.e4a.runtime.components.impl.android.壹壹_检测抓包类库.壹壹_检测抓包Impl;
+import com.e4a.runtime.components.impl.android.小明_会员列表类库.小明_会员列表;
+import com.e4a.runtime.components.impl.android.小明_会员列表类库.小明_会员列表Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
@@ -42,21 +42,21 @@ public class 窗口_会员专区 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 窗口_会员专区;
     @SimpleDataElement
-    public JSONu64cdu4f5c JSON操作1;
+    public JSON操作 JSON操作1;
     @SimpleDataElement
     public int colos;
     @SimpleDataElement
-    public u557eu557e_u6d4fu89c8u5668 啾啾_浏览器1;
+    public 啾啾_浏览器 啾啾_浏览器1;
     @SimpleDataElement
-    public u58f9u58f9_HTTPu8bf7u6c42 壹壹_HTTP请求1;
+    public 壹壹_HTTP请求 壹壹_HTTP请求1;
     @SimpleDataElement
-    public u58f9u58f9_u68c0u6d4bu6293u5305 壹壹_检测抓包1;
+    public 壹壹_检测抓包 壹壹_检测抓包1;
     @SimpleDataElement
-    public u5c0fu660e_u4f1au5458u5217u8868 小明_会员列表1;
+    public 小明_会员列表 小明_会员列表1;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u8fdbu5ea6u5708 进度圈1;
+    public 进度圈 进度圈1;
     @SimpleDataElement
     public 面板 面板1;
     @SimpleDataElement
@@ -268,20 +268,20 @@ public class 窗口_会员专区 extends 窗口Impl {
         面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         面板1.背景颜色(-16742145);
         面板1.可视(true);
-        u5c0fu660e_u4f1au5458u5217u8868Impl memberListImpl = new u5c0fu660e_u4f1au5458u5217u8868Impl(窗口_会员专区);
+        小明_会员列表Impl memberListImpl = new 小明_会员列表Impl(窗口_会员专区);
         Objects.initializeProperties(memberListImpl);
-        小明_会员列表1 = (u5c0fu660e_u4f1au5458u5217u8868) memberListImpl;
+        小明_会员列表1 = (小明_会员列表) memberListImpl;
         小明_会员列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         小明_会员列表1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         小明_会员列表1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         小明_会员列表1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         小明_会员列表1.可视(true);
-        JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_会员专区);
+        JSON操作Impl jsonImpl = new JSON操作Impl(窗口_会员专区);
         Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
-        u58f9u58f9_HTTPu8bf7u6c42Impl httpImpl = new u58f9u58f9_HTTPu8bf7u6c42Impl(窗口_会员专区);
+        JSON操作1 = (JSON操作) jsonImpl;
+        壹壹_HTTP请求Impl httpImpl = new 壹壹_HTTP请求Impl(窗口_会员专区);
         Objects.initializeProperties(httpImpl);
-        壹壹_HTTP请求1 = (u58f9u58f9_HTTPu8bf7u6c42) httpImpl;
+        壹壹_HTTP请求1 = (壹壹_HTTP请求) httpImpl;
         面板Impl panel2Impl = new 面板Impl(窗口_会员专区);
         Objects.initializeProperties(panel2Impl);
         面板2 = (面板) panel2Impl;
@@ -293,9 +293,9 @@ public class 窗口_会员专区 extends 窗口Impl {
         面板2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         面板2.背景颜色(-16742145);
         面板2.可视(true);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_会员专区);
+        标签Impl labelImpl = new 标签Impl(窗口_会员专区);
         Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = (标签) labelImpl;
         标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -309,9 +309,9 @@ public class 窗口_会员专区 extends 窗口Impl {
         标签1.字体大小(8.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        u8fdbu5ea6u5708Impl progressImpl = new u8fdbu5ea6u5708Impl(窗口_会员专区);
+        进度圈Impl progressImpl = new 进度圈Impl(窗口_会员专区);
         Objects.initializeProperties(progressImpl);
-        进度圈1 = (u8fdbu5ea6u5708) progressImpl;
+        进度圈1 = (进度圈) progressImpl;
         // Centres the progress circle roughly. At 1080 px width, 0.453 × 1080 = 489.24 is made
         // whole by 取整, and the width is 0.094 × 1080 = 101.52.
         进度圈1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.453).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -319,12 +319,12 @@ public class 窗口_会员专区 extends 窗口Impl {
         进度圈1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         进度圈1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         进度圈1.可视(true);
-        u557eu557e_u6d4fu89c8u5668Impl browserImpl = new u557eu557e_u6d4fu89c8u5668Impl(窗口_会员专区);
+        啾啾_浏览器Impl browserImpl = new 啾啾_浏览器Impl(窗口_会员专区);
         Objects.initializeProperties(browserImpl);
-        啾啾_浏览器1 = (u557eu557e_u6d4fu89c8u5668) browserImpl;
-        u58f9u58f9_u68c0u6d4bu6293u5305Impl captureCheckImpl = new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口_会员专区);
+        啾啾_浏览器1 = (啾啾_浏览器) browserImpl;
+        壹壹_检测抓包Impl captureCheckImpl = new 壹壹_检测抓包Impl(窗口_会员专区);
         Objects.initializeProperties(captureCheckImpl);
-        壹壹_检测抓包1 = (u58f9u58f9_u68c0u6d4bu6293u5305) captureCheckImpl;
+        壹壹_检测抓包1 = (壹壹_检测抓包) captureCheckImpl;
         // These events are registered before the 创建完毕 calls below, so the window's creation event
         // has a handler to reach 窗口_会员专区$创建完毕.
         EventDispatcher.registerEvent(this, "壹壹_HTTP请求1", "执行完毕");

@@ -4,8 +4,8 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
-import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框;
+import com.e4a.runtime.components.impl.android.高级对话框类库.高级对话框Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -20,7 +20,7 @@ public class 窗口_信息框 extends 窗口Impl {
     public static 窗口 窗口_信息框;
 
     @SimpleDataElement
-    public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
+    public 高级对话框 高级对话框1;
 
     public void 窗口_信息框$创建完毕() {
         公用模块.窗口_信息框_子窗口 = this;
@@ -45,9 +45,9 @@ public class 窗口_信息框 extends 窗口Impl {
         窗口_信息框.布局(IntegerVariant.getIntegerVariant(4));
         窗口_信息框.显示方式(1);
         窗口_信息框.可否滚动(false);
-        u9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_信息框);
+        高级对话框Impl dialogImpl = new 高级对话框Impl(窗口_信息框);
         Objects.initializeProperties(dialogImpl);
-        高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) dialogImpl;
+        高级对话框1 = (高级对话框) dialogImpl;
         EventDispatcher.registerEvent(this, "窗口_信息框", "创建完毕");
         窗口_信息框.创建完毕();
         高级对话框1.创建完毕();

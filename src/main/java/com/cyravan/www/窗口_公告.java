@@ -4,8 +4,8 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
@@ -26,8 +26,8 @@ import com.e4a.runtime.variants.StringVariant;
 public class 窗口_公告 extends 窗口Impl {
     @SimpleDataElement public static 窗口 窗口_公告;
     @SimpleDataElement public 面板 面板1;
-    @SimpleDataElement public u6807u7b7e 标签1;
-    @SimpleDataElement public u6807u7b7e 标签2;
+    @SimpleDataElement public 标签 标签1;
+    @SimpleDataElement public 标签 标签2;
 
     public void 窗口_公告$创建完毕() {
         公用模块.窗口_公告_子窗口 = this;
@@ -60,9 +60,9 @@ public class 窗口_公告 extends 窗口Impl {
         面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板1.背景颜色(0xffffffff);
         面板1.可视(true);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_公告);
+        标签Impl 标签1Impl = new 标签Impl(窗口_公告);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)(标签1Impl);
+        标签1 = (标签)(标签1Impl);
         标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.03).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -71,9 +71,9 @@ public class 窗口_公告 extends 窗口Impl {
         标签1.字体颜色(0xff000000);
         标签1.字体大小((float)14);
         标签1.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_公告);
+        标签Impl 标签2Impl = new 标签Impl(窗口_公告);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)(标签2Impl);
+        标签2 = (标签)(标签2Impl);
         标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -4,10 +4,10 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
@@ -29,17 +29,17 @@ public class 窗口_底部导航 extends 窗口Impl {
     @SimpleDataElement
     public static 窗口 窗口_底部导航;
     @SimpleDataElement
-    public u56feu7247u6846 图片框1;
+    public 图片框 图片框1;
     @SimpleDataElement
-    public u56feu7247u6846 图片框2;
+    public 图片框 图片框2;
     @SimpleDataElement
-    public u56feu7247u6846 图片框3;
+    public 图片框 图片框3;
     @SimpleDataElement
-    public u56feu7247u6846 图片框4;
+    public 图片框 图片框4;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
     public 面板 面板1;
 
@@ -192,9 +192,9 @@ public class 窗口_底部导航 extends 窗口Impl {
         面板1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         面板1.背景颜色(-16742145);
         面板1.可视(true);
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_底部导航);
+        标签Impl label1Impl = new 标签Impl(窗口_底部导航);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = (标签) label1Impl;
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -208,9 +208,9 @@ public class 窗口_底部导航 extends 窗口Impl {
         标签1.字体大小(9.0f);
         标签1.透明度(0xFF);
         标签1.可视(true);
-        u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(窗口_底部导航);
+        图片框Impl picture2Impl = new 图片框Impl(窗口_底部导航);
         Objects.initializeProperties(picture2Impl);
-        图片框2 = (u56feu7247u6846) picture2Impl;
+        图片框2 = (图片框) picture2Impl;
         图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -219,9 +219,9 @@ public class 窗口_底部导航 extends 窗口Impl {
         图片框2.显示方式(3);
         图片框2.图像("ic_vip01.png");
         图片框2.可视(true);
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_底部导航);
+        标签Impl label2Impl = new 标签Impl(窗口_底部导航);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = (标签) label2Impl;
         // 标签2 mirrors 标签1 on the right half. It spans 0.563 to 0.938 of width, against 0.063 to
         // 0.438 for 标签1.
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -237,9 +237,9 @@ public class 窗口_底部导航 extends 窗口Impl {
         标签2.字体大小(9.0f);
         标签2.透明度(0xFF);
         标签2.可视(true);
-        u56feu7247u6846Impl picture4Impl = new u56feu7247u6846Impl(窗口_底部导航);
+        图片框Impl picture4Impl = new 图片框Impl(窗口_底部导航);
         Objects.initializeProperties(picture4Impl);
-        图片框4 = (u56feu7247u6846) picture4Impl;
+        图片框4 = (图片框) picture4Impl;
         图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.719).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -248,9 +248,9 @@ public class 窗口_底部导航 extends 窗口Impl {
         图片框4.显示方式(3);
         图片框4.图像("ic_software01.png");
         图片框4.可视(true);
-        u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(窗口_底部导航);
+        图片框Impl picture1Impl = new 图片框Impl(窗口_底部导航);
         Objects.initializeProperties(picture1Impl);
-        图片框1 = (u56feu7247u6846) picture1Impl;
+        图片框1 = (图片框) picture1Impl;
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.109).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -259,9 +259,9 @@ public class 窗口_底部导航 extends 窗口Impl {
         图片框1.显示方式(3);
         图片框1.图像("ic_vip.png");
         图片框1.可视(true);
-        u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(窗口_底部导航);
+        图片框Impl picture3Impl = new 图片框Impl(窗口_底部导航);
         Objects.initializeProperties(picture3Impl);
-        图片框3 = (u56feu7247u6846) picture3Impl;
+        图片框3 = (图片框) picture3Impl;
         图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.609).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度()))));
         图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -3,10 +3,10 @@ package com.cyravan.www;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n4.图片框;
+import com.e4a.runtime.components.impl.android.n4.图片框Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
@@ -25,10 +25,10 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class 窗口_更新 extends 窗口Impl {
     @SimpleDataElement public static 窗口 窗口_更新;
-    @SimpleDataElement public u6807u7b7e 标签1;
-    @SimpleDataElement public u6807u7b7e 标签2;
-    @SimpleDataElement public u6807u7b7e 标签3;
-    @SimpleDataElement public u56feu7247u6846 图片框1;
+    @SimpleDataElement public 标签 标签1;
+    @SimpleDataElement public 标签 标签2;
+    @SimpleDataElement public 标签 标签3;
+    @SimpleDataElement public 图片框 图片框1;
 
     public void 窗口_更新$创建完毕() {
         标签1.标题(公用模块.公众号名称);
@@ -58,9 +58,9 @@ public class 窗口_更新 extends 窗口Impl {
         窗口_更新.布局(IntegerVariant.getIntegerVariant(4));
         窗口_更新.显示方式(1);
         窗口_更新.可否滚动(false);
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_更新);
+        标签Impl 标签1Impl = new 标签Impl(窗口_更新);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)(标签1Impl);
+        标签1 = (标签)(标签1Impl);
         标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -69,18 +69,18 @@ public class 窗口_更新 extends 窗口Impl {
         标签1.字体颜色(0xff000000);
         标签1.字体大小((float)17);
         标签1.可视(true);
-        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_更新);
+        图片框Impl 图片框1Impl = new 图片框Impl(窗口_更新);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)(图片框1Impl);
+        图片框1 = (图片框)(图片框1Impl);
         图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.13).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.28).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框1.显示方式(3);
         图片框1.可视(true);
-        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_更新);
+        标签Impl 标签2Impl = new 标签Impl(窗口_更新);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)(标签2Impl);
+        标签2 = (标签)(标签2Impl);
         标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.44).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -89,9 +89,9 @@ public class 窗口_更新 extends 窗口Impl {
         标签2.字体颜色(0xff707070);
         标签2.字体大小((float)11);
         标签2.可视(true);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_更新);
+        标签Impl 标签3Impl = new 标签Impl(窗口_更新);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)(标签3Impl);
+        标签3 = (标签)(标签3Impl);
         标签3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.82).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -3,12 +3,12 @@ package com.cyravan.www;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cu7c7bu5e93.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503c;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cu7c7bu5e93.u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7u7c7bu5e93.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7u7c7bu5e93.u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.壹壹_仿信息框带返回值类库.壹壹_仿信息框带返回值;
+import com.e4a.runtime.components.impl.android.壹壹_仿信息框带返回值类库.壹壹_仿信息框带返回值Impl;
+import com.e4a.runtime.components.impl.android.壹壹_动态权限申请类库.壹壹_动态权限申请;
+import com.e4a.runtime.components.impl.android.壹壹_动态权限申请类库.壹壹_动态权限申请Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
@@ -28,13 +28,13 @@ public class 窗口_权限申请 extends 窗口Impl {
     public static 窗口 窗口_权限申请;
 
     @SimpleDataElement
-    public u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503c 壹壹_仿信息框带返回值1;
+    public 壹壹_仿信息框带返回值 壹壹_仿信息框带返回值1;
 
     @SimpleDataElement
-    public u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7 壹壹_动态权限申请1;
+    public 壹壹_动态权限申请 壹壹_动态权限申请1;
 
     @SimpleDataElement
-    public u65f6u949f 时钟1;
+    public 时钟 时钟1;
 
     /**
      * 1 读写权限
@@ -139,16 +139,16 @@ public class 窗口_权限申请 extends 窗口Impl {
         窗口_权限申请.布局(IntegerVariant.getIntegerVariant(4));
         窗口_权限申请.显示方式((byte) (1));
         窗口_权限申请.可否滚动(false);
-        u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl messageBoxImpl = new u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503cImpl(窗口_权限申请);
+        壹壹_仿信息框带返回值Impl messageBoxImpl = new 壹壹_仿信息框带返回值Impl(窗口_权限申请);
         Objects.initializeProperties(messageBoxImpl);
-        壹壹_仿信息框带返回值1 = (u58f9u58f9_u4effu4fe1u606fu6846u5e26u8fd4u56deu503c) messageBoxImpl;
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(窗口_权限申请);
+        壹壹_仿信息框带返回值1 = (壹壹_仿信息框带返回值) messageBoxImpl;
+        时钟Impl timerImpl = new 时钟Impl(窗口_权限申请);
         Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = (时钟) timerImpl;
         时钟1.时钟周期(0);
-        u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl permissionImpl = new u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7Impl(窗口_权限申请);
+        壹壹_动态权限申请Impl permissionImpl = new 壹壹_动态权限申请Impl(窗口_权限申请);
         Objects.initializeProperties(permissionImpl);
-        壹壹_动态权限申请1 = (u58f9u58f9_u52a8u6001u6743u9650u7533u8bf7) permissionImpl;
+        壹壹_动态权限申请1 = (壹壹_动态权限申请) permissionImpl;
         // 注册事件
         EventDispatcher.registerEvent(this, "壹壹_动态权限申请1", "申请失败回调");
         EventDispatcher.registerEvent(this, "壹壹_动态权限申请1", "全部权限申请成功回调");

@@ -6,23 +6,23 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.接口函数1;
 import com.e4a.runtime.collections.哈希表;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
+import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708;
-import com.e4a.runtime.components.impl.android.n17.u8fdbu5ea6u5708Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801;
-import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801Impl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42Impl;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305;
-import com.e4a.runtime.components.impl.android.u58f9u58f9_u68c0u6d4bu6293u5305u7c7bu5e93.u58f9u58f9_u68c0u6d4bu6293u5305Impl;
-import com.e4a.runtime.components.impl.android.u5c0fu660e_u8f6fu4ef6u5217u8868u7c7bu5e93.u5c0fu660e_u8f6fu4ef6u5217u8868;
-import com.e4a.runtime.components.impl.android.u5c0fu660e_u8f6fu4ef6u5217u8868u7c7bu5e93.u5c0fu660e_u8f6fu4ef6u5217u8868Impl;
+import com.e4a.runtime.components.impl.android.n17.进度圈;
+import com.e4a.runtime.components.impl.android.n17.进度圈Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码;
+import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码Impl;
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.壹壹_HTTP请求;
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.壹壹_HTTP请求Impl;
+import com.e4a.runtime.components.impl.android.壹壹_检测抓包类库.壹壹_检测抓包;
+import com.e4a.runtime.components.impl.android.壹壹_检测抓包类库.壹壹_检测抓包Impl;
+import com.e4a.runtime.components.impl.android.小明_软件列表类库.小明_软件列表;
+import com.e4a.runtime.components.impl.android.小明_软件列表类库.小明_软件列表Impl;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
@@ -49,29 +49,29 @@ public class 窗口_软件专区 extends 窗口Impl {
     @SimpleDataElement
 	public static 窗口 窗口_软件专区;
     @SimpleDataElement
-	public JSONu64cdu4f5c JSON操作1;
+	public JSON操作 JSON操作1;
     @SimpleDataElement
-	public oku53d6u7f51u9875u6e90u7801 ok取网页源码1;
+	public ok取网页源码 ok取网页源码1;
     @SimpleDataElement
 	public long 启动时间;
     @SimpleDataElement
-	public u58f9u58f9_HTTPu8bf7u6c42 壹壹_HTTP请求1;
+	public 壹壹_HTTP请求 壹壹_HTTP请求1;
     @SimpleDataElement
-	public u58f9u58f9_HTTPu8bf7u6c42 壹壹_HTTP请求2;
+	public 壹壹_HTTP请求 壹壹_HTTP请求2;
     @SimpleDataElement
-	public u58f9u58f9_u68c0u6d4bu6293u5305 壹壹_检测抓包1;
+	public 壹壹_检测抓包 壹壹_检测抓包1;
     @SimpleDataElement
-	public u5c0fu660e_u8f6fu4ef6u5217u8868 小明_软件列表1;
+	public 小明_软件列表 小明_软件列表1;
     @SimpleDataElement
-	public u5c0fu660e_u8f6fu4ef6u5217u8868 小明_软件列表2;
+	public 小明_软件列表 小明_软件列表2;
     @SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
     @SimpleDataElement
-	public u6807u7b7e 标签2;
+	public 标签 标签2;
     @SimpleDataElement
-	public u7f16u8f91u6846 编辑框1;
+	public 编辑框 编辑框1;
     @SimpleDataElement
-	public u8fdbu5ea6u5708 进度圈1;
+	public 进度圈 进度圈1;
     @SimpleDataElement
 	public int 页数=1;
     @SimpleDataElement
@@ -500,7 +500,7 @@ public class 窗口_软件专区 extends 窗口Impl {
         面板1.背景颜色(-16742145);
         面板1.可视(true);
 
-        编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_软件专区);
+        编辑框1 = (编辑框) new 编辑框Impl(窗口_软件专区);
         Objects.initializeProperties(编辑框1);
         编辑框1.左边(按宽度取整(0.094));
         编辑框1.顶边(按高度取整(0));
@@ -519,7 +519,7 @@ public class 窗口_软件专区 extends 窗口Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
 
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_软件专区);
+        标签1 = (标签) new 标签Impl(窗口_软件专区);
         Objects.initializeProperties(标签1);
         标签1.左边(按宽度取整(0.109));
         标签1.顶边(按高度取整(0.064));
@@ -535,7 +535,7 @@ public class 窗口_软件专区 extends 窗口Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        小明_软件列表1 = (u5c0fu660e_u8f6fu4ef6u5217u8868) new u5c0fu660e_u8f6fu4ef6u5217u8868Impl(窗口_软件专区);
+        小明_软件列表1 = (小明_软件列表) new 小明_软件列表Impl(窗口_软件专区);
         Objects.initializeProperties(小明_软件列表1);
         小明_软件列表1.左边(按宽度取整(0));
         小明_软件列表1.顶边(按高度取整(0.11));
@@ -543,10 +543,10 @@ public class 窗口_软件专区 extends 窗口Impl {
         小明_软件列表1.高度(按高度取整(0.593));
         小明_软件列表1.可视(true);
 
-        JSON操作1 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(窗口_软件专区);
+        JSON操作1 = (JSON操作) new JSON操作Impl(窗口_软件专区);
         Objects.initializeProperties(JSON操作1);
 
-        壹壹_HTTP请求1 = (u58f9u58f9_HTTPu8bf7u6c42) new u58f9u58f9_HTTPu8bf7u6c42Impl(窗口_软件专区);
+        壹壹_HTTP请求1 = (壹壹_HTTP请求) new 壹壹_HTTP请求Impl(窗口_软件专区);
         Objects.initializeProperties(壹壹_HTTP请求1);
 
         面板2 = (面板) new 面板Impl(窗口_软件专区);
@@ -559,7 +559,7 @@ public class 窗口_软件专区 extends 窗口Impl {
         面板2.背景颜色(-8331264);
         面板2.可视(true);
 
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_软件专区);
+        标签2 = (标签) new 标签Impl(窗口_软件专区);
         Objects.initializeProperties(标签2);
         标签2.左边(按宽度取整(0));
         标签2.顶边(按高度取整(0));
@@ -576,10 +576,10 @@ public class 窗口_软件专区 extends 窗口Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        壹壹_HTTP请求2 = (u58f9u58f9_HTTPu8bf7u6c42) new u58f9u58f9_HTTPu8bf7u6c42Impl(窗口_软件专区);
+        壹壹_HTTP请求2 = (壹壹_HTTP请求) new 壹壹_HTTP请求Impl(窗口_软件专区);
         Objects.initializeProperties(壹壹_HTTP请求2);
 
-        小明_软件列表2 = (u5c0fu660e_u8f6fu4ef6u5217u8868) new u5c0fu660e_u8f6fu4ef6u5217u8868Impl(窗口_软件专区);
+        小明_软件列表2 = (小明_软件列表) new 小明_软件列表Impl(窗口_软件专区);
         Objects.initializeProperties(小明_软件列表2);
         小明_软件列表2.左边(按宽度取整(0));
         小明_软件列表2.顶边(按高度取整(0.11));
@@ -587,7 +587,7 @@ public class 窗口_软件专区 extends 窗口Impl {
         小明_软件列表2.高度(按高度取整(0.593));
         小明_软件列表2.可视(true);
 
-        进度圈1 = (u8fdbu5ea6u5708) new u8fdbu5ea6u5708Impl(窗口_软件专区);
+        进度圈1 = (进度圈) new 进度圈Impl(窗口_软件专区);
         Objects.initializeProperties(进度圈1);
         进度圈1.左边(按宽度取整(0.453));
         进度圈1.顶边(按高度取整(0.334));
@@ -595,10 +595,10 @@ public class 窗口_软件专区 extends 窗口Impl {
         进度圈1.高度(按高度取整(0.066));
         进度圈1.可视(true);
 
-        壹壹_检测抓包1 = (u58f9u58f9_u68c0u6d4bu6293u5305) new u58f9u58f9_u68c0u6d4bu6293u5305Impl(窗口_软件专区);
+        壹壹_检测抓包1 = (壹壹_检测抓包) new 壹壹_检测抓包Impl(窗口_软件专区);
         Objects.initializeProperties(壹壹_检测抓包1);
 
-        ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) new oku53d6u7f51u9875u6e90u7801Impl(窗口_软件专区);
+        ok取网页源码1 = (ok取网页源码) new ok取网页源码Impl(窗口_软件专区);
         Objects.initializeProperties(ok取网页源码1);
 
         // Every component is assigned and every event registered before the first 创建完毕 call below,
