@@ -3,7 +3,6 @@ package com.cyravan.www;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.时钟;
 import com.e4a.runtime.components.impl.android.n12.时钟Impl;
 import com.e4a.runtime.components.impl.android.n3.标签;
@@ -76,12 +75,12 @@ public class 主窗口 extends 窗口Impl {
         // offset.
         系统相关类.置界面顶部边距(0);
         // Publishes this instance through the shared module so other windows can reach it.
-        公用模块.主窗口_子窗口 = (主窗口) this;
+        公用模块.主窗口_子窗口 = this;
         壹壹_友盟统计1.初始化("YOUR_UMENG_APPKEY", "UMENG");
         壹壹_友盟统计1.开始统计("主窗口");
         // Registered under "主窗口" so 切换标识("主窗口") reuses this instance instead of constructing a new
         // one.
-        应用操作.保存窗口("主窗口", (窗口Impl) this);
+        应用操作.保存窗口("主窗口", this);
         // Replaces the background colour set in $define.
         主窗口.背景颜色(-1);
         ok沉浸工具1.设置状态字体黑色(true);
@@ -89,7 +88,7 @@ public class 主窗口 extends 窗口Impl {
         // the content keeps its normal position.
         if (ok沉浸工具1.开启沉浸模式(-328705)) {
             // 沉浸模式下为状态栏留出顶部内边距
-            ok工具3号1.设置内边距((ViewComponent) this, 0, 系统相关类.取状态栏高度(), 0, 0);
+            ok工具3号1.设置内边距(this, 0, 系统相关类.取状态栏高度(), 0, 0);
         }
         ok打不死的小强1.开启小强();
         标签2.字体颜色(-9408400);
@@ -102,9 +101,9 @@ public class 主窗口 extends 窗口Impl {
     public void 时钟1$周期事件() {
         // Each tick constructs fresh instances and overwrites these entries. Only the period reset
         // at the end keeps this to one run.
-        应用操作.保存窗口("窗口_权限申请", (窗口Impl) new 窗口_权限申请());
-        应用操作.保存窗口("窗口_底部导航", (窗口Impl) new 窗口_底部导航());
-        应用操作.保存窗口("窗口_信息框", (窗口Impl) new 窗口_信息框());
+        应用操作.保存窗口("窗口_权限申请", new 窗口_权限申请());
+        应用操作.保存窗口("窗口_底部导航", new 窗口_底部导航());
+        应用操作.保存窗口("窗口_信息框", new 窗口_信息框());
         主窗口.this.初始化窗口();
         // Removing this makes every later tick rebuild the three windows and switch to 首页 again.
         时钟1.时钟周期(0);
@@ -115,9 +114,9 @@ public class 主窗口 extends 窗口Impl {
      */
     public void 初始化窗口() {
         if (应用操作.读取窗口("首页") == null) {
-            应用操作.保存窗口("首页", (窗口Impl) new 首页());
+            应用操作.保存窗口("首页", new 首页());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
+        应用操作.切换窗口(应用操作.读取窗口("首页"));
     }
 
     public 主窗口() {
@@ -127,7 +126,7 @@ public class 主窗口 extends 窗口Impl {
     }
 
     public void $define() {
-        主窗口 = (窗口) (窗口) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-2631721);
         // The layout is passed as a variant, not a plain int.
@@ -136,25 +135,25 @@ public class 主窗口 extends 窗口Impl {
         主窗口.可否滚动(false);
         权限操作Impl permissionImpl = new 权限操作Impl(主窗口);
         Objects.initializeProperties(permissionImpl);
-        权限操作1 = (权限操作) permissionImpl /**创建组件**/;
+        权限操作1 = (权限操作) permissionImpl;
         ok沉浸工具Impl immersiveImpl = new ok沉浸工具Impl(主窗口);
         Objects.initializeProperties(immersiveImpl);
-        ok沉浸工具1 = (ok沉浸工具) immersiveImpl /**创建组件**/;
+        ok沉浸工具1 = (ok沉浸工具) immersiveImpl;
         ok工具3号Impl toolImpl = new ok工具3号Impl(主窗口);
         Objects.initializeProperties(toolImpl);
-        ok工具3号1 = (ok工具3号) toolImpl /**创建组件**/;
+        ok工具3号1 = (ok工具3号) toolImpl;
         时钟Impl timerImpl = new 时钟Impl(主窗口);
         Objects.initializeProperties(timerImpl);
-        时钟1 = (时钟) timerImpl /**创建组件**/;
+        时钟1 = (时钟) timerImpl;
         // Period 0 keeps the timer idle until 主窗口$创建完毕 sets it, so the tick cannot run before
         // setup.
         时钟1.时钟周期(0);
         ok打不死的小强Impl keepAliveImpl = new ok打不死的小强Impl(主窗口);
         Objects.initializeProperties(keepAliveImpl);
-        ok打不死的小强1 = (ok打不死的小强) keepAliveImpl /**创建组件**/;
+        ok打不死的小强1 = (ok打不死的小强) keepAliveImpl;
         图片框Impl pictureImpl = new 图片框Impl(主窗口);
         Objects.initializeProperties(pictureImpl);
-        图片框1 = (图片框) pictureImpl /**创建组件**/;
+        图片框1 = (图片框) pictureImpl;
         // Positions are fractions of the screen. Horizontal values scale the screen width, for
         // example with width 1080 left is 取整(0.313 × 1080) = 取整(338.04) = 338.
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -169,7 +168,7 @@ public class 主窗口 extends 窗口Impl {
         图片框1.可视(true);
         标签Impl label1Impl = new 标签Impl(主窗口);
         Objects.initializeProperties(label1Impl);
-        标签1 = (标签) label1Impl /**创建组件**/;
+        标签1 = (标签) label1Impl;
         // 标签1 and 标签2 share left and width, so they stack as one text column. With width 1080 left
         // is 取整(573.48) = 573.
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -187,7 +186,7 @@ public class 主窗口 extends 窗口Impl {
         标签1.可视(true);
         标签Impl label2Impl = new 标签Impl(主窗口);
         Objects.initializeProperties(label2Impl);
-        标签2 = (标签) label2Impl /**创建组件**/;
+        标签2 = (标签) label2Impl;
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.531)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.253)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
         标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.313)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -203,7 +202,7 @@ public class 主窗口 extends 窗口Impl {
         标签2.可视(true);
         标签Impl label3Impl = new 标签Impl(主窗口);
         Objects.initializeProperties(label3Impl);
-        标签3 = (标签) label3Impl /**创建组件**/;
+        标签3 = (标签) label3Impl;
         // Byte factors 0 and 1 make this label span the full width starting at x = 0.
         标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant((0.901)).mul(IntegerVariant.getIntegerVariant((系统相关类.取屏幕高度_不含导航栏() - 系统相关类.取状态栏高度())))));
@@ -221,7 +220,7 @@ public class 主窗口 extends 窗口Impl {
         标签3.可视(true);
         壹壹_友盟统计Impl umengImpl = new 壹壹_友盟统计Impl(主窗口);
         Objects.initializeProperties(umengImpl);
-        壹壹_友盟统计1 = (壹壹_友盟统计) umengImpl /**创建组件**/;
+        壹壹_友盟统计1 = (壹壹_友盟统计) umengImpl;
         // Events are registered before the 创建完毕 calls below, so the handlers 主窗口$创建完毕 and 时钟1$周期事件
         // are in place first.
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");

@@ -3,8 +3,6 @@ package com.cyravan.www;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.推送类库.推送;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.加密操作;
 import com.e4a.runtime.存储卡类;
 import com.e4a.runtime.应用操作;
@@ -157,19 +155,19 @@ public class 公用模块 {
         // 按标识切换窗口，未知标识时切换到首页
         if (切换界面.equals("主窗口")) {
             if (应用操作.读取窗口("主窗口") == null) {
-                应用操作.保存窗口("主窗口", (窗口Impl) new 主窗口());
+                应用操作.保存窗口("主窗口", new 主窗口());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+            应用操作.切换窗口(应用操作.读取窗口("主窗口"));
         } else if (切换界面.equals("首页")) {
             if (应用操作.读取窗口("首页") == null) {
-                应用操作.保存窗口("首页", (窗口Impl) new 首页());
+                应用操作.保存窗口("首页", new 首页());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
+            应用操作.切换窗口(应用操作.读取窗口("首页"));
         } else {
             if (应用操作.读取窗口("首页") == null) {
-                应用操作.保存窗口("首页", (窗口Impl) new 首页());
+                应用操作.保存窗口("首页", new 首页());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("首页"));
+            应用操作.切换窗口(应用操作.读取窗口("首页"));
         }
     }
 

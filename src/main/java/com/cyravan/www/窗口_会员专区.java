@@ -249,7 +249,7 @@ public class 窗口_会员专区 extends 窗口Impl {
      * field. All fields are set before 窗口_会员专区.创建完毕() runs, which the creation handler relies on.
      */
     public void $define() {
-        窗口_会员专区 = (窗口) this;
+        窗口_会员专区 = this;
         窗口_会员专区.标题("E4A");
         窗口_会员专区.背景颜色(-1);
         窗口_会员专区.布局(IntegerVariant.getIntegerVariant(4));

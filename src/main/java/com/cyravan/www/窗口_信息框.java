@@ -39,7 +39,7 @@ public class 窗口_信息框 extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_信息框 = (窗口) this;
+        窗口_信息框 = this;
         窗口_信息框.标题("E4A");
         窗口_信息框.背景颜色(-1);
         窗口_信息框.布局(IntegerVariant.getIntegerVariant(4));

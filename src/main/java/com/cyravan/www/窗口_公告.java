@@ -44,7 +44,7 @@ public class 窗口_公告 extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_公告 = (窗口) this;
+        窗口_公告 = this;
         窗口_公告.标题("公告");
         窗口_公告.背景颜色(0xffffffff);
         窗口_公告.布局(IntegerVariant.getIntegerVariant(4));
@@ -57,30 +57,30 @@ public class 窗口_公告 extends 窗口Impl {
         面板1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板1.背景颜色(0xffffffff);
         面板1.可视(true);
         标签Impl 标签1Impl = new 标签Impl(窗口_公告);
         Objects.initializeProperties(标签1Impl);
         标签1 = (标签)(标签1Impl);
-        标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.03).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签1.标题("公告");
         标签1.字体颜色(0xff000000);
-        标签1.字体大小((float)14);
+        标签1.字体大小(14.0f);
         标签1.可视(true);
         标签Impl 标签2Impl = new 标签Impl(窗口_公告);
         Objects.initializeProperties(标签2Impl);
         标签2 = (标签)(标签2Impl);
-        标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签2.标题("");
         标签2.字体颜色(0xff707070);
-        标签2.字体大小((float)11);
+        标签2.字体大小(11.0f);
         标签2.可视(true);
         EventDispatcher.registerEvent(this, "窗口_公告", "创建完毕");
         窗口_公告.创建完毕();

@@ -49,9 +49,9 @@ public class 窗口_底部导航 extends 窗口Impl {
      * background -16742145 becomes 0xFFFAFAFA.
      */
     public void 窗口_底部导航$创建完毕() {
-        应用操作.保存窗口("窗口_底部导航", (窗口Impl) (Object) this);
+        应用操作.保存窗口("窗口_底部导航", this);
         // Publishes this window in 公用模块 so other windows can reach the bar.
-        公用模块.导航 = (窗口_底部导航)this;
+        公用模块.导航 = this;
         面板1.背景颜色(0xFFFAFAFA);
         // The icon boxes lie inside the label areas (图片框1 at 0.109 of width is inside 标签1's 0.063
         // to 0.438), so the order of these adds is kept labels first.
@@ -170,7 +170,7 @@ public class 窗口_底部导航 extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_底部导航 = (窗口) (Object) this;
+        窗口_底部导航 = this;
         窗口_底部导航.标题("E4A");
         窗口_底部导航.背景颜色(0xFFFFFFFF);
         窗口_底部导航.布局(IntegerVariant.getIntegerVariant(4));

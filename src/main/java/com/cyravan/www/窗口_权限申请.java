@@ -43,7 +43,7 @@ public class 窗口_权限申请 extends 窗口Impl {
     public int 申请权限ID = -1;
 
     public void 窗口_权限申请$创建完毕() {
-        应用操作.保存窗口("窗口_权限申请", (窗口Impl) this);
+        应用操作.保存窗口("窗口_权限申请", this);
         // 开始申请权限
         申请权限();
     }
@@ -133,11 +133,11 @@ public class 窗口_权限申请 extends 窗口Impl {
 
     public void $define() {
         // The static field holds the most recently constructed window.
-        窗口_权限申请 = (窗口) this;
+        窗口_权限申请 = this;
         窗口_权限申请.标题("E4A");
         窗口_权限申请.背景颜色(-1);
         窗口_权限申请.布局(IntegerVariant.getIntegerVariant(4));
-        窗口_权限申请.显示方式((byte) (1));
+        窗口_权限申请.显示方式(1);
         窗口_权限申请.可否滚动(false);
         壹壹_仿信息框带返回值Impl messageBoxImpl = new 壹壹_仿信息框带返回值Impl(窗口_权限申请);
         Objects.initializeProperties(messageBoxImpl);

@@ -82,14 +82,14 @@ public class 首页 extends 窗口Impl {
 
     public void 首页$创建完毕() {
         系统相关类.置界面顶部边距(0);
-        应用操作.保存窗口("首页", (窗口Impl) this);
+        应用操作.保存窗口("首页", this);
         公用模块.首页_子窗口=this;
         应用操作.保存窗口("窗口_会员专区", new 窗口_会员专区());
         应用操作.保存窗口("窗口_软件专区", new 窗口_软件专区());
         取域名1.置公众号("示例公众号");
         取域名1.置无网络提示(true);
         取域名1.开始获取("app.example");
-        公用模块.推送1=(推送)(推送1);
+        公用模块.推送1=推送1;
         初始化面板();
     }
 
@@ -120,9 +120,9 @@ public class 首页 extends 窗口Impl {
         标签4.字体颜色(0xff707070);
         图片框2.背景颜色(0xfffafafa);
         图片框3.背景颜色(0xfffafafa);
-        高级对话框1 = (高级对话框)(公用模块.窗口_信息框_子窗口.高级对话框1);
-        滑动页面框1.添加页面2((Object) 公用模块.窗口_会员专区_子窗口.面板1);
-        滑动页面框1.添加页面2((Object) 公用模块.窗口_软件专区_子窗口.面板1);
+        高级对话框1 = 公用模块.窗口_信息框_子窗口.高级对话框1;
+        滑动页面框1.添加页面2(公用模块.窗口_会员专区_子窗口.面板1);
+        滑动页面框1.添加页面2(公用模块.窗口_软件专区_子窗口.面板1);
 
         标签_阴影.可视(false);
         标签_阴影.高度(系统相关类.取屏幕高度());
@@ -322,7 +322,7 @@ public class 首页 extends 窗口Impl {
             if(应用操作.读取窗口("窗口_更新")==null) {
                 应用操作.保存窗口("窗口_更新",new 窗口_更新());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_更新"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_更新"));
         }else{
             // 应用更新
             壹壹_应用更新1.弹出更新(公用模块.更新标题+"\n"+公用模块.更新内容,"新版本："+公用模块.版本号,true);
@@ -352,7 +352,7 @@ public class 首页 extends 窗口Impl {
     }
 
     public void $define() {
-        首页 = (窗口) this;
+        首页 = this;
         首页.标题("E4A");
         首页.背景颜色(0xffffffff);
         首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -365,7 +365,7 @@ public class 首页 extends 窗口Impl {
         面板1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)1.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板1.背景颜色(0xff0088ff);
         面板1.可视(true);
         面板Impl 面板2Impl = new 面板Impl(首页);
@@ -375,48 +375,48 @@ public class 首页 extends 窗口Impl {
         面板2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板2.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.22).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        面板2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板2.背景颜色(0xff80e000);
         面板2.可视(true);
         标签Impl 标签2Impl = new 标签Impl(首页);
         Objects.initializeProperties(标签2Impl);
         标签2 = (标签)(标签2Impl);
-        标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.641).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.11).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.641).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签2.标题("付费，不存在的!");
         标签2.背景颜色(0xff0088ff);
         标签2.字体颜色(0xff000000);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(3);
-        标签2.字体大小((float)9);
+        标签2.字体大小(9.0f);
         标签2.透明度(255);
         标签2.可视(true);
         标签Impl 标签1Impl = new 标签Impl(首页);
         Objects.initializeProperties(标签1Impl);
         标签1 = (标签)(标签1Impl);
-        标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签1.标题("要什么会员");
         标签1.背景颜色(0xff0088ff);
         标签1.字体颜色(0xff000000);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(8);
-        标签1.字体大小((float)17);
+        标签1.字体大小(17.0f);
         标签1.透明度(255);
         标签1.可视(true);
         图片框Impl 图片框1Impl = new 图片框Impl(首页);
         Objects.initializeProperties(图片框1Impl);
         图片框1 = (图片框)(图片框1Impl);
-        图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.113).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框1.背景颜色(0x00000000);
         图片框1.显示方式(3);
         图片框1.图像("ic_pagelogo.png");
@@ -424,33 +424,33 @@ public class 首页 extends 窗口Impl {
         标签Impl 标签3Impl = new 标签Impl(首页);
         Objects.initializeProperties(标签3Impl);
         标签3 = (标签)(标签3Impl);
-        标签3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.176).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        标签3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.297).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签3.标题("会员白嫖专区");
         标签3.背景颜色(0xff0088ff);
         标签3.字体颜色(0xff000000);
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(9);
-        标签3.字体大小((float)11);
+        标签3.字体大小(11.0f);
         标签3.透明度(255);
         标签3.可视(true);
         标签Impl 标签4Impl = new 标签Impl(首页);
         Objects.initializeProperties(标签4Impl);
         标签4 = (标签)(标签4Impl);
-        标签4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.18).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        标签4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.026).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        标签4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         标签4.标题("-持续更新");
         标签4.背景颜色(0xff0088ff);
         标签4.字体颜色(0xff000000);
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(4);
-        标签4.字体大小((float)8);
+        标签4.字体大小(8.0f);
         标签4.透明度(255);
         标签4.可视(true);
         JSON操作Impl JSON操作1Impl = new JSON操作Impl(首页);
@@ -463,25 +463,25 @@ public class 首页 extends 窗口Impl {
         Objects.initializeProperties(滑动页面框1Impl);
         滑动页面框1 = (滑动页面框)(滑动页面框1Impl);
         滑动页面框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        滑动页面框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        滑动页面框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         滑动页面框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        滑动页面框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.712).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        滑动页面框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.712).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         滑动页面框1.可视(true);
         清明_卡片面板Impl 清明_卡片面板1Impl = new 清明_卡片面板Impl(首页);
         Objects.initializeProperties(清明_卡片面板1Impl);
         清明_卡片面板1 = (清明_卡片面板)(清明_卡片面板1Impl);
         清明_卡片面板1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        清明_卡片面板1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        清明_卡片面板1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         清明_卡片面板1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        清明_卡片面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        清明_卡片面板1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         清明_卡片面板1.可视(true);
         图片框Impl 图片框2Impl = new 图片框Impl(首页);
         Objects.initializeProperties(图片框2Impl);
         图片框2 = (图片框)(图片框2Impl);
-        图片框2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        图片框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框2.背景颜色(0xff0088ff);
         图片框2.显示方式(3);
         图片框2.图像("ic_qq.png");
@@ -489,10 +489,10 @@ public class 首页 extends 窗口Impl {
         图片框Impl 图片框3Impl = new 图片框Impl(首页);
         Objects.initializeProperties(图片框3Impl);
         图片框3 = (图片框)(图片框3Impl);
-        图片框3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
-        图片框3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        图片框3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         图片框3.背景颜色(0xff0088ff);
         图片框3.显示方式(3);
         图片框3.图像("ic_share.png");
@@ -517,7 +517,7 @@ public class 首页 extends 窗口Impl {
         面板_公告.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板_公告.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板_公告.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板_公告.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant((double)0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
+        面板_公告.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()-系统相关类.取状态栏高度()))));
         面板_公告.背景颜色(0x00000000);
         面板_公告.可视(true);
         标签Impl 标签_阴影Impl = new 标签Impl(首页);
@@ -533,7 +533,7 @@ public class 首页 extends 窗口Impl {
         标签_阴影.粗体(false);
         标签_阴影.斜体(false);
         标签_阴影.对齐方式(4);
-        标签_阴影.字体大小((float)9);
+        标签_阴影.字体大小(9.0f);
         标签_阴影.透明度(255);
         标签_阴影.可视(true);
         推送Impl 推送1Impl = new 推送Impl(首页);
