@@ -155,7 +155,6 @@ public class 首页 extends 窗口Impl {
     }
 
     public void 首页$按下某键(int 键码, BooleanReferenceParameter 是否继续上抛事件) {
-        boolean 继续上抛 = 是否继续上抛事件.get();
         if(键码==4){
             if(时间操作.取启动时间()-启动时间>2000){
                 应用操作.弹出提示("再按一次退出");
@@ -164,7 +163,6 @@ public class 首页 extends 窗口Impl {
                 应用操作.结束程序();
             }
         }
-        是否继续上抛事件.set(继续上抛);
     }
 
     public void 面板1$绘制完毕(int 宽度, int 高度) {
@@ -210,10 +208,7 @@ public class 首页 extends 窗口Impl {
             应用操作.结束程序();
         }else {
             对话框类.关闭进度对话框();
-            String url = "https://www."+域名;
-                String data ="";
-                url=url+"/yaoshenmhy/index.php";
-                壹壹_HTTP请求1.执行(0,url,data,null,"utf-8",10000,true,"GET");
+            壹壹_HTTP请求1.执行(0,"https://www."+域名+"/yaoshenmhy/index.php","",null,"utf-8",10000,true,"GET");
        }
     }
 
@@ -229,8 +224,7 @@ public class 首页 extends 窗口Impl {
     }
 
     public void 处理_初始化并检测更新(String 参数) {
-        String data=参数;
-        String[] parts=文本操作.分割文本(data,"=!==");
+        String[] parts=文本操作.分割文本(参数,"=!==");
         if(数组操作.取数组成员数(ArrayVariant.getArrayVariant(parts))!=2){
             数据是否丢失=true;
             应用操作.弹出提示("数据丢失");
