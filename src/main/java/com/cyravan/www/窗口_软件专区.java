@@ -1,5 +1,6 @@
 package com.cyravan.www;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -190,8 +191,7 @@ public class 窗口_软件专区 extends 窗口Impl {
         编辑框1.置左侧图标("ic_sousuo.png",(int) ((GD) *(0.6)),(int) ((GD) *(0.6)),10);
     }
     public void 窗口_软件专区$按下某键(int 键代码,BooleanReferenceParameter 此事件是否继续向下传递)  {
-        // 4 为返回键
-        if((键代码) == 4){
+        if((键代码) == KeyEvent.KEYCODE_BACK){
             // A second back press within 2000 of the stored value ends the program. Otherwise the
             // time is stored and a hint is shown. 启动时间 starts at 0, so the first press only shows
             // the hint once that value exceeds 2000.
@@ -221,8 +221,7 @@ public class 窗口_软件专区 extends 窗口Impl {
     }
 
     public void 编辑框1$按下某键(int 键代码,BooleanReferenceParameter 此事件是否继续向下传递)  {
-        // 66 为回车键, 84 为搜索键
-        if ((键代码) == 66 || (键代码) == 84) {
+        if ((键代码) == KeyEvent.KEYCODE_ENTER || (键代码) == KeyEvent.KEYCODE_SEARCH) {
             // An empty box only shows a hint and sends no request.
             if((文本操作.取文本长度(编辑框1.内容())) == (0)){
                 应用操作.弹出提示("内容不能为空哦！");

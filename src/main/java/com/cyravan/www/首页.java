@@ -1,5 +1,6 @@
 package com.cyravan.www;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -155,7 +156,7 @@ public class 首页 extends 窗口Impl {
     }
 
     public void 首页$按下某键(int 键码, BooleanReferenceParameter 是否继续上抛事件) {
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
             if(时间操作.取启动时间()-启动时间>2000){
                 应用操作.弹出提示("再按一次退出");
                 启动时间=时间操作.取启动时间();
