@@ -88,7 +88,7 @@ public class 窗口_软件专区 extends 窗口Impl {
     @SimpleDataElement
 	public 面板 面板2;
     @SimpleDataElement
-	public int[]colos=new int[11];
+	public int[]colors=new int[11];
     /**
      * Stores this window under the name "窗口_软件专区". 初始化面板 then needs every component built in $define.
      */
@@ -166,29 +166,29 @@ public class 窗口_软件专区 extends 窗口Impl {
         pic[1] = "ic_members.png";
     }
     /**
-     * colos has exactly 11 slots, matching the 取随机数(0,10) index. Adding a colour needs both the
+     * colors has exactly 11 slots, matching the 取随机数(0,10) index. Adding a colour needs both the
      * array size and that upper bound raised.
      */
     public void random_color()  {
-        colos[0] = -15024996;
-        colos[1] = -13710223;
-        colos[2] = -13330213;
-        colos[3] = -6596170;
-        colos[4] = -13350562;
-        colos[5] = -932849;
-        colos[6] = -1671646;
-        colos[7] = -1618884;
-        colos[8] = -6969946;
-        colos[9] = -38015;
-        colos[10] = -16734465;
+        colors[0] = -15024996;
+        colors[1] = -13710223;
+        colors[2] = -13330213;
+        colors[3] = -6596170;
+        colors[4] = -13350562;
+        colors[5] = -932849;
+        colors[6] = -1671646;
+        colors[7] = -1618884;
+        colors[8] = -6969946;
+        colors[9] = -38015;
+        colors[10] = -16734465;
     }
     /**
-     * Icon side is 60% of the box height. For GD = 100 the icon is 60 × 60, truncated by the int
+     * Icon side is 60% of the box height. For 高度 = 100 the icon is 60 × 60, truncated by the int
      * cast.
      */
-    public void 编辑框1$绘制完毕(int JD,int GD)  {
+    public void 编辑框1$绘制完毕(int 宽度,int 高度)  {
         //在编辑框1中设置左边图标
-        编辑框1.置左侧图标("ic_sousuo.png",(int) ((GD) *(0.6)),(int) ((GD) *(0.6)),10);
+        编辑框1.置左侧图标("ic_sousuo.png",(int) ((高度) *(0.6)),(int) ((高度) *(0.6)),10);
     }
     public void 窗口_软件专区$按下某键(int 键代码,BooleanReferenceParameter 此事件是否继续向下传递)  {
         if((键代码) == KeyEvent.KEYCODE_BACK){
@@ -265,7 +265,7 @@ public class 窗口_软件专区 extends 窗口Impl {
             Log.调试输出("参数串" + param);
             // Fills {page} and {keyword} in the shared URL template. The keyword is URL-encoded
             // here and in the POST body.
-            String HTTP = 文本操作.子文本替换(文本操作.子文本替换(公用模块.聚应用url,"{page}", Integer.toString(页数)),"{keyword}",编码转换类.URL编码(Search_param, "utf-8"));
+            String url = 文本操作.子文本替换(文本操作.子文本替换(公用模块.聚应用url,"{page}", Integer.toString(页数)),"{keyword}",编码转换类.URL编码(Search_param, "utf-8"));
             String post = "keyword=" + 编码转换类.URL编码(Search_param, "utf-8");
             post += "&";
             post += "page=";
@@ -273,8 +273,8 @@ public class 窗口_软件专区 extends 窗口Impl {
             post += "&";
             post += "type=jd";
             // Event number 0 routes the response to 处理_搜索 in 执行完毕2.
-            壹壹_HTTP请求1.执行2(0,HTTP,post,table,"UTF-8",10000,false,"POST",null,null);
-            Log.调试输出("开始聚应用_搜索" + HTTP);
+            壹壹_HTTP请求1.执行2(0,url,post,table,"UTF-8",10000,false,"POST",null,null);
+            Log.调试输出("开始聚应用_搜索" + url);
         }else{
 
             对话框类.信息框( "提示", "请关闭VPN","确定");
@@ -320,7 +320,7 @@ public class 窗口_软件专区 extends 窗口Impl {
             小明_软件列表1.置控件_字体颜色(Item,lanzou_app_time,-1);
             // Picks one of the 2 images and one of the 11 colours at random for each row.
             小明_软件列表1.置控件_图片(Item,小明_软件列表1.软件列表_图片框(),pic[算术运算.取随机数(0,1)]);
-            小明_软件列表1.置控件_背景颜色(Item,小明_软件列表1.软件列表_颜色(),colos[算术运算.取随机数(0,10)]);
+            小明_软件列表1.置控件_背景颜色(Item,小明_软件列表1.软件列表_颜色(),colors[算术运算.取随机数(0,10)]);
             小明_软件列表1.置控件_内容(Item,小明_软件列表1.软件列表_标题(),title);
             小明_软件列表1.置控件_内容(Item,小明_软件列表1.软件列表_大小(),"应用大小:"+size);
             小明_软件列表1.置控件_内容(Item,小明_软件列表1.软件列表_时间(),time);
@@ -389,15 +389,15 @@ public class 窗口_软件专区 extends 窗口Impl {
             table.加入项目("m",StringVariant.getStringVariant(m));
             table.加入项目("t",StringVariant.getStringVariant(Current_time));
             Log.调试输出("参数串" + param);
-            String HTTP = 文本操作.子文本替换(文本操作.子文本替换(公用模块.聚应用url,"{page}", Integer.toString(页数1)),"{keyword}",编码转换类.URL编码("免费", "utf-8"));
+            String url = 文本操作.子文本替换(文本操作.子文本替换(公用模块.聚应用url,"{page}", Integer.toString(页数1)),"{keyword}",编码转换类.URL编码("免费", "utf-8"));
             String post = "keyword=" + "免费";
             post += "&";
             post += "page=";
             post += Integer.toString(页数1);
             post += "&";
             post += "type=jd";
-            壹壹_HTTP请求1.执行2(1,HTTP,post,table,"UTF-8",10000,false,"POST",null,null);
-            Log.调试输出("开始聚应用_搜索" + HTTP);
+            壹壹_HTTP请求1.执行2(1,url,post,table,"UTF-8",10000,false,"POST",null,null);
+            Log.调试输出("开始聚应用_搜索" + url);
         }else{
 
             对话框类.信息框( "提示", "请关闭VPN","确定");
@@ -432,7 +432,7 @@ public class 窗口_软件专区 extends 窗口Impl {
             小明_软件列表2.置控件_字体颜色(Item,lanzou_app_size,-1);
             小明_软件列表2.置控件_字体颜色(Item,lanzou_app_time,-1);
             小明_软件列表2.置控件_图片(Item,小明_软件列表2.软件列表_图片框(),pic[算术运算.取随机数(0,1)]);
-            小明_软件列表2.置控件_背景颜色(Item,小明_软件列表2.软件列表_颜色(),colos[算术运算.取随机数(0,10)]);
+            小明_软件列表2.置控件_背景颜色(Item,小明_软件列表2.软件列表_颜色(),colors[算术运算.取随机数(0,10)]);
             小明_软件列表2.置控件_内容(Item,小明_软件列表2.软件列表_标题(),title);
             小明_软件列表2.置控件_内容(Item,小明_软件列表2.软件列表_大小(),"应用大小:"+size);
             小明_软件列表2.置控件_内容(Item,小明_软件列表2.软件列表_时间(),time);
