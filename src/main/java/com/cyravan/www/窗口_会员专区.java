@@ -44,7 +44,7 @@ public class 窗口_会员专区 extends 窗口Impl {
     @SimpleDataElement
     public JSON操作 JSON操作1;
     @SimpleDataElement
-    public int colos;
+    public int color;
     @SimpleDataElement
     public 啾啾_浏览器 啾啾_浏览器1;
     @SimpleDataElement
@@ -144,12 +144,12 @@ public class 窗口_会员专区 extends 窗口Impl {
             // 解析Json数据
             Object data = JSON操作1.解析(str);
             // 解析data下的数组
-            Object fruit = JSON操作1.取数组(data, "data");
+            Object items = JSON操作1.取数组(data, "data");
             // The step adds 1 through the variant types, the same as i + 1. The member count is
             // read again on each pass.
-            for (int i = 0; i < JSON操作1.取数组内成员数(fruit); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+            for (int i = 0; i < JSON操作1.取数组内成员数(items); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 // 取数组下的对象
-                Object it = JSON操作1.取数组内对象(fruit, i);
+                Object it = JSON操作1.取数组内对象(items, i);
                 String 标题 = JSON操作1.取文本值(it, "title");
                 String 名称 = JSON操作1.取文本值(it, "name");
                 String 图标 = JSON操作1.取文本值(it, "logo");
@@ -158,43 +158,43 @@ public class 窗口_会员专区 extends 窗口Impl {
                 // Indices above 17 get a random palette colour. Indices 0 to 17 each get a fixed
                 // colour from the chain below.
                 if (IntegerVariant.getIntegerVariant(iItemIndex).cmp(ByteVariant.getByteVariant((byte) 17)) > 0) {
-                    colos = 随机颜色[算术运算.取随机数(0, 12)];
+                    color = 随机颜色[算术运算.取随机数(0, 12)];
                 } else if (iItemIndex == 0) {
-                    colos = -2080;
+                    color = -2080;
                 } else if (iItemIndex == 1) {
-                    colos = -10781;
+                    color = -10781;
                 } else if (iItemIndex == 2) {
-                    colos = -469111;
+                    color = -469111;
                 } else if (iItemIndex == 3) {
-                    colos = -16733309;
+                    color = -16733309;
                 } else if (iItemIndex == 4) {
-                    colos = -4596753;
+                    color = -4596753;
                 } else if (iItemIndex == 5) {
-                    colos = -78471;
+                    color = -78471;
                 } else if (iItemIndex == 6) {
-                    colos = -4165;
+                    color = -4165;
                 } else if (iItemIndex == 7) {
-                    colos = -7497;
+                    color = -7497;
                 } else if (iItemIndex == 8) {
-                    colos = -3350018;
+                    color = -3350018;
                 } else if (iItemIndex == 9) {
-                    colos = -31649;
+                    color = -31649;
                 } else if (iItemIndex == 10) {
-                    colos = -153466;
+                    color = -153466;
                 } else if (iItemIndex == 11) {
-                    colos = -16711696;
+                    color = -16711696;
                 } else if (iItemIndex == 12) {
-                    colos = -3955849;
+                    color = -3955849;
                 } else if (iItemIndex == 13) {
-                    colos = -360447;
+                    color = -360447;
                 } else if (iItemIndex == 14) {
-                    colos = -13002017;
+                    color = -13002017;
                 } else if (iItemIndex == 15) {
-                    colos = -10267559;
+                    color = -10267559;
                 } else if (iItemIndex == 16) {
-                    colos = -9265463;
+                    color = -9265463;
                 } else if (iItemIndex == 17) {
-                    colos = -7439774;
+                    color = -7439774;
                 }
                 小明_会员列表1.置控件_字体大小(iItemIndex, 小明_会员列表1.会员列表_名称(), 11);
                 小明_会员列表1.置控件_字体颜色(iItemIndex, 小明_会员列表1.会员列表_标题(), -9408400);
@@ -205,7 +205,7 @@ public class 窗口_会员专区 extends 窗口Impl {
                 // The url is stored in the item's 参数1 field so the click handler can read it back
                 // from the row.
                 小明_会员列表1.置控件_内容(iItemIndex, 小明_会员列表1.会员列表_参数1(), url);
-                小明_会员列表1.置控件_背景颜色(iItemIndex, 小明_会员列表1.会员列表_相对布局_背景颜色(), colos);
+                小明_会员列表1.置控件_背景颜色(iItemIndex, 小明_会员列表1.会员列表_相对布局_背景颜色(), color);
             }
             // Redraws the list once after all items are set, then swaps the progress circle for
             // the footer text.
