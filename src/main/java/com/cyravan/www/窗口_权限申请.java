@@ -75,17 +75,17 @@ public class 窗口_权限申请 extends 窗口Impl {
         // 数据目录
         String dirPath = 存储卡类.取存储卡路径() + "/查得了/";
         // 数据库路径
-        String datePath = dirPath + "数据库/databases.db";
+        String databasePath = dirPath + "数据库/databases.db";
         // 判断文件是否存在
-        if (!文件操作.文件是否存在(datePath)) {
+        if (!文件操作.文件是否存在(databasePath)) {
             // 创建目录
             文件操作.创建目录(dirPath + "数据库/");
             // 创建数据库
-            数据库操作.创建数据库(datePath);
+            数据库操作.创建数据库(databasePath);
         }
         // Runs whether the database was just created or already existed; the directory is created
         // only when the database file is missing.
-        数据库操作.打开数据库(datePath);
+        数据库操作.打开数据库(databasePath);
     }
 
     public void 壹壹_动态权限申请1$申请失败回调(String[] deniedPermissions, /* 文本型数组 */ String[] retryPermissions) {
