@@ -282,7 +282,7 @@ public class 首页 extends 窗口Impl {
                 }
 
                 //  检测抓包
-                getCookie();
+                检测抓包();
                 if( !网络操作.取网络状态()){
                     应用操作.弹出提示("连接服务器失败,请检查手机网络！！");
                 }
@@ -295,7 +295,7 @@ public class 首页 extends 窗口Impl {
     }
 
 
-    public void getCookie() {
+    public void 检测抓包() {
         if(壹壹_检测抓包1.检测抓包2()){
             对话框类.信息框("提示","请关闭VPN","确定");
             应用操作.结束程序();
