@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: 首页 fetches the configuration from the server stand-in and decodes it into 公用模块. */
+/** 首页 fetches the configuration from the server stand-in and decodes it into 公用模块. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigurationTest {
 
